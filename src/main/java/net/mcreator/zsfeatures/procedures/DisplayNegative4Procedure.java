@@ -1,0 +1,19 @@
+package net.mcreator.zsfeatures.procedures;
+
+import net.mcreator.zsfeatures.network.ZsFeaturesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayNegative4Procedure {
+	/**
+	 * Returns true only when purity_negative is exactly 4. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getData(ZsFeaturesModVariables.PLAYER_VARIABLES)).purity_negative == 4) == true) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
