@@ -12,6 +12,8 @@ import net.mcreator.zsfeatures.block.LavaSandBlock;
 import net.mcreator.zsfeatures.block.LightRockLanternBlock;
 import net.mcreator.zsfeatures.block.LightSandBlock;
 import net.mcreator.zsfeatures.block.MixingBowlBlock;
+import net.mcreator.zsfeatures.block.PalmPlankSlabBlock;
+import net.mcreator.zsfeatures.block.PalmPlanksBlock;
 import net.mcreator.zsfeatures.block.SeaCrystalBlockBlock;
 import net.mcreator.zsfeatures.block.SeaCrystalDoorBlock;
 import net.mcreator.zsfeatures.block.SeaCrystalFenceBlock;
@@ -35,10 +37,13 @@ import net.mcreator.zsfeatures.item.BackpackItem;
 import net.mcreator.zsfeatures.item.BandageItem;
 import net.mcreator.zsfeatures.item.CalderiteIngotItem;
 import net.mcreator.zsfeatures.item.CalderiteItem;
+import net.mcreator.zsfeatures.item.CaveItem;
 import net.mcreator.zsfeatures.item.CoralOilExtractorItem;
+import net.mcreator.zsfeatures.item.DarkItem;
 import net.mcreator.zsfeatures.item.DarkRockPowderItem;
 import net.mcreator.zsfeatures.item.DarkRodItem;
 import net.mcreator.zsfeatures.item.DarkStoneItem;
+import net.mcreator.zsfeatures.item.DesertMedallionItem;
 import net.mcreator.zsfeatures.item.DiamondBackpackItem;
 import net.mcreator.zsfeatures.item.DreamEssenceItem;
 import net.mcreator.zsfeatures.item.DreamHelmetItem;
@@ -48,11 +53,18 @@ import net.mcreator.zsfeatures.item.FireRodItem;
 import net.mcreator.zsfeatures.item.FishOilItem;
 import net.mcreator.zsfeatures.item.FishingLineItem;
 import net.mcreator.zsfeatures.item.GratitudeEssenceItem;
+import net.mcreator.zsfeatures.item.GuardianItem;
 import net.mcreator.zsfeatures.item.GuideBook1Item;
+import net.mcreator.zsfeatures.item.HellForgedItem;
 import net.mcreator.zsfeatures.item.HeroCharmItem;
+import net.mcreator.zsfeatures.item.HideArmorItem;
+import net.mcreator.zsfeatures.item.HideItem;
 import net.mcreator.zsfeatures.item.LavaCharmItem;
+import net.mcreator.zsfeatures.item.LavaRocItem;
 import net.mcreator.zsfeatures.item.LavaRockItem;
 import net.mcreator.zsfeatures.item.LavaRockPowderItem;
+import net.mcreator.zsfeatures.item.LightHeroItem;
+import net.mcreator.zsfeatures.item.LightItem;
 import net.mcreator.zsfeatures.item.LightRingItem;
 import net.mcreator.zsfeatures.item.LightRockPowderItem;
 import net.mcreator.zsfeatures.item.LightRodItem;
@@ -67,11 +79,14 @@ import net.mcreator.zsfeatures.item.RawCalderiteItem;
 import net.mcreator.zsfeatures.item.RawTitaniumItem;
 import net.mcreator.zsfeatures.item.SeaCharmItem;
 import net.mcreator.zsfeatures.item.SeaCrystalAItem;
+import net.mcreator.zsfeatures.item.SeaCrystalCharmItem;
 import net.mcreator.zsfeatures.item.SeaCrystalItem;
 import net.mcreator.zsfeatures.item.SturdyBandageItem;
 import net.mcreator.zsfeatures.item.TitaniumIngotItem;
 import net.mcreator.zsfeatures.item.TitaniumItem;
 import net.mcreator.zsfeatures.item.TitaniumRingItem;
+import net.mcreator.zsfeatures.item.VoidBagItem;
+import net.mcreator.zsfeatures.item.WardensbaneItem;
 import net.mcreator.zsfeatures.item.WaterRingItem;
 import net.mcreator.zsfeatures.item.WaterRockItem;
 import net.mcreator.zsfeatures.item.WaterRockPowderItem;
@@ -82,6 +97,7 @@ import net.mcreator.zsfeatures.item.WoodWaterBucketItem;
 import net.mcreator.zsfeatures.item.WoodenShieldItem;
 import net.mcreator.zsfeatures.item.inventory.BackpackInventoryCapability;
 import net.mcreator.zsfeatures.item.inventory.DiamondBackpackInventoryCapability;
+import net.mcreator.zsfeatures.item.inventory.VoidBagInventoryCapability;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.ItemLike;
@@ -208,6 +224,45 @@ public class ZsFeaturesModItems {
 	 * need subclass methods must cast the result of get().
 	 */
 	public static final DeferredItem<Item> LIGHT_RING = register("light_ring", LightRingItem::new);
+	public static final DeferredItem<Item> PALM_PLANKS = register("palm_planks", PalmPlanksBlock.Item::new);
+	public static final DeferredItem<Item> PALM_PLANK_SLAB = register("palm_plank_slab", PalmPlankSlabBlock.Item::new);
+	public static final DeferredItem<Item> SEA_CRYSTAL_CHARM = register("sea_crystal_charm", SeaCrystalCharmItem::new);
+	public static final DeferredItem<Item> WARDENSBANE = register("wardensbane", WardensbaneItem::new);
+	public static final DeferredItem<Item> VOID_BAG = register("void_bag", VoidBagItem::new);
+	public static final DeferredItem<Item> HIDE = register("hide", HideItem::new);
+	public static final DeferredItem<Item> DESERT_MEDALLION = register("desert_medallion", DesertMedallionItem::new);
+	public static final DeferredItem<Item> CAVE_HELMET = register("cave_helmet", CaveItem.Helmet::new);
+	public static final DeferredItem<Item> CAVE_CHESTPLATE = register("cave_chestplate", CaveItem.Chestplate::new);
+	public static final DeferredItem<Item> CAVE_LEGGINGS = register("cave_leggings", CaveItem.Leggings::new);
+	public static final DeferredItem<Item> CAVE_BOOTS = register("cave_boots", CaveItem.Boots::new);
+	public static final DeferredItem<Item> DARK_HELMET = register("dark_helmet", DarkItem.Helmet::new);
+	public static final DeferredItem<Item> DARK_CHESTPLATE = register("dark_chestplate", DarkItem.Chestplate::new);
+	public static final DeferredItem<Item> DARK_LEGGINGS = register("dark_leggings", DarkItem.Leggings::new);
+	public static final DeferredItem<Item> DARK_BOOTS = register("dark_boots", DarkItem.Boots::new);
+	public static final DeferredItem<Item> GUARDIAN_HELMET = register("guardian_helmet", GuardianItem.Helmet::new);
+	public static final DeferredItem<Item> GUARDIAN_CHESTPLATE = register("guardian_chestplate", GuardianItem.Chestplate::new);
+	public static final DeferredItem<Item> GUARDIAN_LEGGINGS = register("guardian_leggings", GuardianItem.Leggings::new);
+	public static final DeferredItem<Item> GUARDIAN_BOOTS = register("guardian_boots", GuardianItem.Boots::new);
+	public static final DeferredItem<Item> HELL_FORGED_HELMET = register("hell_forged_helmet", HellForgedItem.Helmet::new);
+	public static final DeferredItem<Item> HELL_FORGED_CHESTPLATE = register("hell_forged_chestplate", HellForgedItem.Chestplate::new);
+	public static final DeferredItem<Item> HELL_FORGED_LEGGINGS = register("hell_forged_leggings", HellForgedItem.Leggings::new);
+	public static final DeferredItem<Item> HELL_FORGED_BOOTS = register("hell_forged_boots", HellForgedItem.Boots::new);
+	public static final DeferredItem<Item> HIDE_ARMOR_HELMET = register("hide_armor_helmet", HideArmorItem.Helmet::new);
+	public static final DeferredItem<Item> HIDE_ARMOR_CHESTPLATE = register("hide_armor_chestplate", HideArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> HIDE_ARMOR_LEGGINGS = register("hide_armor_leggings", HideArmorItem.Leggings::new);
+	public static final DeferredItem<Item> HIDE_ARMOR_BOOTS = register("hide_armor_boots", HideArmorItem.Boots::new);
+	public static final DeferredItem<Item> LAVA_ROC_HELMET = register("lava_roc_helmet", LavaRocItem.Helmet::new);
+	public static final DeferredItem<Item> LAVA_ROC_CHESTPLATE = register("lava_roc_chestplate", LavaRocItem.Chestplate::new);
+	public static final DeferredItem<Item> LAVA_ROC_LEGGINGS = register("lava_roc_leggings", LavaRocItem.Leggings::new);
+	public static final DeferredItem<Item> LAVA_ROC_BOOTS = register("lava_roc_boots", LavaRocItem.Boots::new);
+	public static final DeferredItem<Item> LIGHT_HELMET = register("light_helmet", LightItem.Helmet::new);
+	public static final DeferredItem<Item> LIGHT_CHESTPLATE = register("light_chestplate", LightItem.Chestplate::new);
+	public static final DeferredItem<Item> LIGHT_LEGGINGS = register("light_leggings", LightItem.Leggings::new);
+	public static final DeferredItem<Item> LIGHT_BOOTS = register("light_boots", LightItem.Boots::new);
+	public static final DeferredItem<Item> LIGHT_HERO_HELMET = register("light_hero_helmet", LightHeroItem.Helmet::new);
+	public static final DeferredItem<Item> LIGHT_HERO_CHESTPLATE = register("light_hero_chestplate", LightHeroItem.Chestplate::new);
+	public static final DeferredItem<Item> LIGHT_HERO_LEGGINGS = register("light_hero_leggings", LightHeroItem.Leggings::new);
+	public static final DeferredItem<Item> LIGHT_HERO_BOOTS = register("light_hero_boots", LightHeroItem.Boots::new);
 
 	/**
 	 * Item.Properties::new supplies a new Properties object for each entry, so a change made by
@@ -234,5 +289,6 @@ public class ZsFeaturesModItems {
 		// needs its own registration. An item left out of the array gets no capability from this
 		// method.
 		event.registerItem(Capabilities.Item.ITEM, (itemstack, context) -> new DiamondBackpackInventoryCapability(context), new ItemLike[]{DIAMOND_BACKPACK.get()});
+		event.registerItem(Capabilities.Item.ITEM, (itemstack, context) -> new VoidBagInventoryCapability(context), new ItemLike[]{VOID_BAG.get()});
 	}
 }

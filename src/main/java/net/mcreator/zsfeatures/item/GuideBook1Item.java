@@ -35,7 +35,7 @@ public class GuideBook1Item extends WrittenBookItem {
 	}
 
 	// Client classes are loaded reflectively so this item never links them on a dedicated server.
-	private static void openCustomBookScreen() {
+	public static void openCustomBookScreen() {
 		try {
 			Class<?> minecraftClass = Class.forName("net.minecraft.client.Minecraft");
 			Class<?> screenBase = Class.forName("net.minecraft.client.gui.screens.Screen");

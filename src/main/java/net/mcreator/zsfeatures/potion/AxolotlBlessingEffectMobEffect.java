@@ -3,7 +3,7 @@ package net.mcreator.zsfeatures.potion;
 import net.mcreator.zsfeatures.procedures.AxolotlBlessingEffectEffectStartedappliedProcedure;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -15,7 +15,7 @@ public class AxolotlBlessingEffectMobEffect extends MobEffect {
 		// particles.
 		super(MobEffectCategory.BENEFICIAL, -3211009, mobEffectInstance -> ParticleTypes.SPORE_BLOSSOM_AIR);
 		// Sound is looked up by registry id once, at construction.
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.axolotl.splash")));
+		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.axolotl.splash")));
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import net.mcreator.zsfeatures.procedures.FrostbiteActiveTickConditionProcedure;
 import net.mcreator.zsfeatures.procedures.FrostbiteEffectStartedappliedProcedure;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -14,7 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class FrostbiteMobEffect extends MobEffect {
 	public FrostbiteMobEffect() {
 		super(MobEffectCategory.HARMFUL, -6160395, mobEffectInstance -> ParticleTypes.CLOUD);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.glass.break")));
+		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.glass.break")));
 	}
 
 	/**

@@ -10,7 +10,7 @@ import net.mcreator.zsfeatures.procedures.IfPlayerIsInSnowBiomeSafeProcedure;
 import net.mcreator.zsfeatures.procedures.ThirstMeter0DisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
@@ -24,23 +24,23 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
  */
 @EventBusSubscriber({Dist.CLIENT})
 public class MedallionoverlayOverlay {
-    private static final ResourceLocation THIRST_ICON =
-            ResourceLocation.parse("zs_features:textures/screens/desert_biome_check_false.png");
+    private static final Identifier THIRST_ICON =
+            Identifier.parse("zs_features:textures/screens/desert_biome_check_false.png");
     // The four check icons point at the same texture file.
-    private static final ResourceLocation DEEP_DARK_CHECK_ICON =
-            ResourceLocation.parse("zs_features:textures/screens/desert_biome_check_false.png");
-    private static final ResourceLocation LUSH_CAVE_CHECK_ICON =
-            ResourceLocation.parse("zs_features:textures/screens/desert_biome_check_false.png");
-    private static final ResourceLocation SNOW_BIOME_CHECK_ICON =
-            ResourceLocation.parse("zs_features:textures/screens/desert_biome_check_false.png");
-    private static final ResourceLocation DEEP_DARK_SAFE_ICON =
-            ResourceLocation.parse("zs_features:textures/screens/deep_dark.png");
-    private static final ResourceLocation MEDALLION_ICON =
-            ResourceLocation.parse("zs_features:textures/screens/desert_biome_check_true.png");
-    private static final ResourceLocation LUSH_CAVE_SAFE_ICON =
-            ResourceLocation.parse("zs_features:textures/screens/lush_cave.png");
-    private static final ResourceLocation SNOW_BIOME_SAFE_ICON =
-            ResourceLocation.parse("zs_features:textures/screens/snow_biome.png");
+    private static final Identifier DEEP_DARK_CHECK_ICON =
+            Identifier.parse("zs_features:textures/screens/desert_biome_check_false.png");
+    private static final Identifier LUSH_CAVE_CHECK_ICON =
+            Identifier.parse("zs_features:textures/screens/desert_biome_check_false.png");
+    private static final Identifier SNOW_BIOME_CHECK_ICON =
+            Identifier.parse("zs_features:textures/screens/desert_biome_check_false.png");
+    private static final Identifier DEEP_DARK_SAFE_ICON =
+            Identifier.parse("zs_features:textures/screens/deep_dark.png");
+    private static final Identifier MEDALLION_ICON =
+            Identifier.parse("zs_features:textures/screens/desert_biome_check_true.png");
+    private static final Identifier LUSH_CAVE_SAFE_ICON =
+            Identifier.parse("zs_features:textures/screens/lush_cave.png");
+    private static final Identifier SNOW_BIOME_SAFE_ICON =
+            Identifier.parse("zs_features:textures/screens/snow_biome.png");
 
     public MedallionoverlayOverlay() {
     }

@@ -2,7 +2,7 @@ package net.mcreator.zsfeatures.client.renderer.item;
 
 import net.mcreator.zsfeatures.init.ZsFeaturesModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -20,38 +20,38 @@ public class HideArmorArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("zs_features:textures/models/armor/hide_armor_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/hide_armor_layer_1.png");
 
 			// Every argument is ignored, so every layer type and layer of this piece draws this
 			// one file, and the default texture is never used.
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) ZsFeaturesModItems.HIDE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("zs_features:textures/models/armor/hide_armor_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/hide_armor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) ZsFeaturesModItems.HIDE_ARMOR_CHESTPLATE.get());
 		// Leggings use the second armor layer texture
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("zs_features:textures/models/armor/hide_armor_layer_2.png");
+			private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/hide_armor_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) ZsFeaturesModItems.HIDE_ARMOR_LEGGINGS.get());
 		// Boots share layer 1 with the helmet and chestplate. Only the leggings use layer 2.
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("zs_features:textures/models/armor/hide_armor_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/hide_armor_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) ZsFeaturesModItems.HIDE_ARMOR_BOOTS.get());

@@ -1,0 +1,19 @@
+package net.mcreator.zsfeatures.block;
+
+import net.mcreator.zsfeatures.init.ZsFeaturesModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CalderiteOreBlock extends Block {
+	public CalderiteOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(ZsFeaturesModBlocks.CALDERITE_ORE.get(), properties);
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.zsfeatures.init;
+
+import net.mcreator.zsfeatures.block.AzuriteOreBlock;
+import net.mcreator.zsfeatures.block.CalderiteOreBlock;
+import net.mcreator.zsfeatures.block.CoralOilBlockBlock;
+import net.mcreator.zsfeatures.block.DarkRockLanternBlock;
+import net.mcreator.zsfeatures.block.DarkSandBlock;
+import net.mcreator.zsfeatures.block.LavaRockLanternBlock;
+import net.mcreator.zsfeatures.block.LavaSandBlock;
+import net.mcreator.zsfeatures.block.LightRockLanternBlock;
+import net.mcreator.zsfeatures.block.LightSandBlock;
+import net.mcreator.zsfeatures.block.MixingBowlBlock;
+import net.mcreator.zsfeatures.block.PalmPlankSlabBlock;
+import net.mcreator.zsfeatures.block.PalmPlanksBlock;
+import net.mcreator.zsfeatures.block.SeaCrystalBlockBlock;
+import net.mcreator.zsfeatures.block.SeaCrystalDoorBlock;
+import net.mcreator.zsfeatures.block.SeaCrystalFenceBlock;
+import net.mcreator.zsfeatures.block.SeaCrystalSlabBlock;
+import net.mcreator.zsfeatures.block.SeaCrystalStairsBlock;
+import net.mcreator.zsfeatures.block.SeaCrystalTrapdoorBlock;
+import net.mcreator.zsfeatures.block.SeaCrystalWallBlock;
+import net.mcreator.zsfeatures.block.TitaniumOreBlockBlock;
+import net.mcreator.zsfeatures.block.WaterRockLanternBlock;
+import net.mcreator.zsfeatures.block.WaterSandBlock;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class ZsFeaturesModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("zs_features");
+	public static final DeferredBlock<Block> LAVA_SAND = REGISTRY.registerBlock("lava_sand", LavaSandBlock::new);
+	public static final DeferredBlock<Block> LIGHT_SAND = REGISTRY.registerBlock("light_sand", LightSandBlock::new);
+	public static final DeferredBlock<Block> WATER_SAND = REGISTRY.registerBlock("water_sand", WaterSandBlock::new);
+	public static final DeferredBlock<Block> DARK_SAND = REGISTRY.registerBlock("dark_sand", DarkSandBlock::new);
+	public static final DeferredBlock<Block> LAVA_ROCK_LANTERN = REGISTRY.registerBlock("lava_rock_lantern", LavaRockLanternBlock::new);
+	public static final DeferredBlock<Block> LIGHT_ROCK_LANTERN = REGISTRY.registerBlock("light_rock_lantern", LightRockLanternBlock::new);
+	public static final DeferredBlock<Block> WATER_ROCK_LANTERN = REGISTRY.registerBlock("water_rock_lantern", WaterRockLanternBlock::new);
+	public static final DeferredBlock<Block> DARK_ROCK_LANTERN = REGISTRY.registerBlock("dark_rock_lantern", DarkRockLanternBlock::new);
+	public static final DeferredBlock<Block> SEA_CRYSTAL_BLOCK = REGISTRY.registerBlock("sea_crystal_block", SeaCrystalBlockBlock::new);
+	public static final DeferredBlock<Block> SEA_CRYSTAL_STAIRS = REGISTRY.registerBlock("sea_crystal_stairs", SeaCrystalStairsBlock::new);
+	public static final DeferredBlock<Block> SEA_CRYSTAL_SLAB = REGISTRY.registerBlock("sea_crystal_slab", SeaCrystalSlabBlock::new);
+	public static final DeferredBlock<Block> SEA_CRYSTAL_FENCE = REGISTRY.registerBlock("sea_crystal_fence", SeaCrystalFenceBlock::new);
+	public static final DeferredBlock<Block> SEA_CRYSTAL_WALL = REGISTRY.registerBlock("sea_crystal_wall", SeaCrystalWallBlock::new);
+	public static final DeferredBlock<Block> SEA_CRYSTAL_TRAPDOOR = REGISTRY.registerBlock("sea_crystal_trapdoor", SeaCrystalTrapdoorBlock::new);
+	public static final DeferredBlock<Block> SEA_CRYSTAL_DOOR = REGISTRY.registerBlock("sea_crystal_door", SeaCrystalDoorBlock::new);
+	public static final DeferredBlock<Block> PALM_PLANKS = REGISTRY.registerBlock("palm_planks", PalmPlanksBlock::new);
+	public static final DeferredBlock<Block> PALM_PLANK_SLAB = REGISTRY.registerBlock("palm_plank_slab", PalmPlankSlabBlock::new);
+	public static final DeferredBlock<Block> MIXING_BOWL = REGISTRY.registerBlock("mixing_bowl", MixingBowlBlock::new);
+	public static final DeferredBlock<Block> TITANIUM_ORE_BLOCK = REGISTRY.registerBlock("titanium_ore_block", TitaniumOreBlockBlock::new);
+	public static final DeferredBlock<Block> CALDERITE_ORE = REGISTRY.registerBlock("calderite_ore", CalderiteOreBlock::new);
+	public static final DeferredBlock<Block> AZURITE_ORE = REGISTRY.registerBlock("azurite_ore", AzuriteOreBlock::new);
+	public static final DeferredBlock<Block> CORAL_OIL_BLOCK = REGISTRY.registerBlock("coral_oil_block", CoralOilBlockBlock::new);
+}

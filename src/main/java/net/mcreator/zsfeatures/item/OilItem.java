@@ -1,0 +1,9 @@
+package net.mcreator.zsfeatures.item;
+
+import net.minecraft.world.item.Item;
+
+public class OilItem extends Item {
+	public OilItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+package com.mojang.blaze3d.platform;
+
+import net.minecraft.client.input.KeyEvent;
+
+public final class InputConstants {
+    public static final int KEY_ESCAPE = 256;
+
+    private InputConstants() {
+    }
+
+    public static Key getKey(KeyEvent event) {
+        return new Key(event.key());
+    }
+
+    public static final class Key {
+        private final int value;
+
+        Key(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+    }
+}

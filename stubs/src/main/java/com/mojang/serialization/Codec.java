@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+    <T> DataResult<A> parse(DynamicOps<T> ops, T input);
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/** The integrated server: one overworld, ticked on demand. */
+public class MinecraftServer {
+    private final ServerLevel overworld = new ServerLevel(this);
+    private int tickCount;
+
+    public ServerLevel overworld() {
+        return overworld;
+    }
+
+    public List<ServerPlayer> getPlayers() {
+        return new ArrayList<>(overworld.players());
+    }
+
+    public int getTickCount() {
+        return tickCount;
+    }
+
+    /** One server tick: the level and its entities (players post their tick events), then ServerTickEvent.Post. */
+    public void tick() {
+        tickCount++;
+        overworld.setDayTime(overworld.getDayTime() + 1);
+        overworld.tick();
+        NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+    }
+
+    public void tick(int ticks) {
+        for (int i = 0; i < ticks; i++)
+            tick();
+    }
+}

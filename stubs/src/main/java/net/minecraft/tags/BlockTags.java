@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+    public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = TagKey.create(Registries.BLOCK, Identifier.withDefaultNamespace("incorrect_for_iron_tool"));
+
+    private BlockTags() {
+    }
+}

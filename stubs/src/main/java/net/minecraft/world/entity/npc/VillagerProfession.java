@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public final class VillagerProfession {
+    public static final ResourceKey<VillagerProfession> ARMORER = key("armorer");
+    public static final ResourceKey<VillagerProfession> FARMER = key("farmer");
+    public static final ResourceKey<VillagerProfession> LEATHERWORKER = key("leatherworker");
+    public static final ResourceKey<VillagerProfession> LIBRARIAN = key("librarian");
+
+    private VillagerProfession() {
+    }
+
+    private static ResourceKey<VillagerProfession> key(String name) {
+        return ResourceKey.create(Registries.VILLAGER_PROFESSION, Identifier.withDefaultNamespace(name));
+    }
+}

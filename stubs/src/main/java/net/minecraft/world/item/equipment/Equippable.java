@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EquipmentSlot;
+
+/** Where a stack is worn and which model asset it shows. */
+public record Equippable(EquipmentSlot slot, ResourceKey<EquipmentAsset> assetId) {
+}
