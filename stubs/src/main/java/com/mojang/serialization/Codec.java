@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package com.mojang.serialization;
 
 public interface Codec<A> {
-    <T> DataResult<A> parse(DynamicOps<T> ops, T input);
+	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
 }

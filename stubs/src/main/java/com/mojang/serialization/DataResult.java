@@ -1,33 +1,33 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package com.mojang.serialization;
 
 import java.util.Optional;
 import java.util.function.Supplier;
 
 public final class DataResult<R> {
-    private final R value;
-    private final Supplier<String> error;
+	private final R value;
+	private final Supplier<String> error;
 
-    private DataResult(R value, Supplier<String> error) {
-        this.value = value;
-        this.error = error;
-    }
+	private DataResult(R value, Supplier<String> error) {
+		this.value = value;
+		this.error = error;
+	}
 
-    public static <R> DataResult<R> success(R value) {
-        return new DataResult<>(value, null);
-    }
+	public static <R> DataResult<R> success(R value) {
+		return new DataResult<>(value, null);
+	}
 
-    public static <R> DataResult<R> error(Supplier<String> message) {
-        return new DataResult<>(null, message);
-    }
+	public static <R> DataResult<R> error(Supplier<String> message) {
+		return new DataResult<>(null, message);
+	}
 
-    public Optional<R> result() {
-        return Optional.ofNullable(value);
-    }
+	public Optional<R> result() {
+		return Optional.ofNullable(value);
+	}
 
-    public R getOrThrow() {
-        if (error != null)
-            throw new IllegalStateException(error.get());
-        return value;
-    }
+	public R getOrThrow() {
+		if (error != null)
+			throw new IllegalStateException(error.get());
+		return value;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -21,68 +21,74 @@ import net.neoforged.neoforge.common.NeoForge;
 
 /** The client: its level and player, the open screen, and a GUI of a fixed scaled size. */
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    @Nullable
-    public LocalPlayer player;
-    @Nullable
-    public ClientLevel level;
-    @Nullable
-    public Screen screen;
-    public final Font font = new Font();
-    public final ParticleEngine particleEngine = new ParticleEngine();
-    private int guiWidth = 480;
-    private int guiHeight = 270;
+	private static final Minecraft INSTANCE = new Minecraft();
+	@Nullable
+	public LocalPlayer player;
+	@Nullable
+	public ClientLevel level;
+	@Nullable
+	public Screen screen;
+	public final Font font = new Font();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	private int guiWidth = 480;
+	private int guiHeight = 270;
 
-    public static Minecraft getInstance() {
-        return INSTANCE;
-    }
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
 
-    @Nullable
-    public ClientPacketListener getConnection() {
-        return player == null ? null : player.connection;
-    }
+	@Nullable
+	public ClientPacketListener getConnection() {
+		return player == null ? null : player.connection;
+	}
 
-    public void setGuiSize(int width, int height) {
-        this.guiWidth = width;
-        this.guiHeight = height;
-        if (screen != null)
-            screen.init(this, width, height);
-    }
+	public void setGuiSize(int width, int height) {
+		this.guiWidth = width;
+		this.guiHeight = height;
+		if (screen != null)
+			screen.init(this, width, height);
+	}
 
-    public void setScreen(@Nullable Screen screen) {
-        if (this.screen != null)
-            this.screen.removed();
-        this.screen = screen;
-        if (screen != null)
-            screen.init(this, guiWidth, guiHeight);
-    }
+	public void setScreen(@Nullable Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, guiWidth, guiHeight);
+	}
 
-    public void handleOpenScreen(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
-        MenuScreens.create(type, this, containerId, title, extraData);
-    }
+	public void handleOpenScreen(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
+		MenuScreens.create(type, this, containerId, title, extraData);
+	}
 
-    /** The HUD pass: posts RenderGuiEvent.Pre and returns what was drawn. */
-    public GuiGraphicsExtractor renderGui() {
-        GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(guiWidth, guiHeight);
-        NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
-        return graphics;
-    }
+	/** The HUD pass: posts RenderGuiEvent.Pre and returns what was drawn. */
+	public GuiGraphicsExtractor renderGui() {
+		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(guiWidth, guiHeight);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		return graphics;
+	}
 
-    /** Draws the open screen with the mouse at the given GUI position. */
-    public GuiGraphicsExtractor renderScreen(int mouseX, int mouseY) {
-        GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(guiWidth, guiHeight);
-        if (screen != null)
-            screen.extractRenderState(graphics, mouseX, mouseY, 0);
-        return graphics;
-    }
+	/** Draws the open screen with the mouse at the given GUI position. */
+	public GuiGraphicsExtractor renderScreen(int mouseX, int mouseY) {
+		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(guiWidth, guiHeight);
+		if (screen != null)
+			screen.extractRenderState(graphics, mouseX, mouseY, 0);
+		return graphics;
+	}
 
-    /** The use key: mods may cancel it; otherwise the held item is used on the client, then on the server. */
-    public InputEvent.InteractionKeyMappingTriggered pressUse(InteractionHand hand) {
-        InputEvent.InteractionKeyMappingTriggered event = NeoForge.EVENT_BUS.post(new InputEvent.InteractionKeyMappingTriggered(1, hand));
-        if (!event.isCanceled() && player != null) {
-            player.getItemInHand(hand).use(level, player, hand);
-            player.connection.useItem(hand);
-        }
-        return event;
-    }
+	/**
+	 * The use key: with a screen open the key goes to the screen, not the game. Otherwise mods may cancel it, or the
+	 * held item is used on the client, then on the server.
+	 */
+	@Nullable
+	public InputEvent.InteractionKeyMappingTriggered pressUse(InteractionHand hand) {
+		if (screen != null)
+			return null;
+		InputEvent.InteractionKeyMappingTriggered event = NeoForge.EVENT_BUS.post(new InputEvent.InteractionKeyMappingTriggered(1, hand));
+		if (!event.isCanceled() && player != null) {
+			player.getItemInHand(hand).use(level, player, hand);
+			player.connection.useItem(hand);
+		}
+		return event;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.core;
 
 import java.util.HashSet;
@@ -9,59 +9,59 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
-    T value();
+	T value();
 
-    default boolean is(ResourceKey<T> key) {
-        return unwrapKey().map(k -> k == key).orElse(false);
-    }
+	default boolean is(ResourceKey<T> key) {
+		return unwrapKey().map(k -> k == key).orElse(false);
+	}
 
-    default boolean is(TagKey<T> tag) {
-        return false;
-    }
+	default boolean is(TagKey<T> tag) {
+		return false;
+	}
 
-    default Optional<ResourceKey<T>> unwrapKey() {
-        return Optional.empty();
-    }
+	default Optional<ResourceKey<T>> unwrapKey() {
+		return Optional.empty();
+	}
 
-    static <T> Holder<T> direct(T value) {
-        return () -> value;
-    }
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
 
-    /** A registered entry: its key, its value and the tags it is in. */
-    class Reference<T> implements Holder<T> {
-        private final ResourceKey<T> key;
-        private T value;
-        private final Set<TagKey<T>> tags = new HashSet<>();
+	/** A registered entry: its key, its value and the tags it is in. */
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private T value;
+		private final Set<TagKey<T>> tags = new HashSet<>();
 
-        public Reference(ResourceKey<T> key, T value) {
-            this.key = key;
-            this.value = value;
-        }
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
 
-        @Override
-        public T value() {
-            if (value == null)
-                throw new IllegalStateException("Trying to access unbound value " + key);
-            return value;
-        }
+		@Override
+		public T value() {
+			if (value == null)
+				throw new IllegalStateException("Trying to access unbound value " + key);
+			return value;
+		}
 
-        public ResourceKey<T> key() {
-            return key;
-        }
+		public ResourceKey<T> key() {
+			return key;
+		}
 
-        @Override
-        public Optional<ResourceKey<T>> unwrapKey() {
-            return Optional.of(key);
-        }
+		@Override
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.of(key);
+		}
 
-        @Override
-        public boolean is(TagKey<T> tag) {
-            return tags.contains(tag);
-        }
+		@Override
+		public boolean is(TagKey<T> tag) {
+			return tags.contains(tag);
+		}
 
-        public Reference<T> bindTags(Set<TagKey<T>> tags) {
-            this.tags.addAll(tags);
-            return this;
-        }
-    }
+		public Reference<T> bindTags(Set<TagKey<T>> tags) {
+			this.tags.addAll(tags);
+			return this;
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -9,32 +9,32 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public interface Registry<T> extends Iterable<T> {
-    ResourceKey<? extends Registry<T>> key();
+	ResourceKey<? extends Registry<T>> key();
 
-    T getValue(Identifier id);
+	T getValue(Identifier id);
 
-    Identifier getKey(T value);
+	Identifier getKey(T value);
 
-    Optional<Holder.Reference<T>> get(Identifier id);
+	Optional<Holder.Reference<T>> get(Identifier id);
 
-    Holder<T> wrapAsHolder(T value);
+	Holder<T> wrapAsHolder(T value);
 
-    Set<Identifier> keySet();
+	Set<Identifier> keySet();
 
-    int size();
+	int size();
 
-    Stream<T> stream();
+	Stream<T> stream();
 
-    Holder.Reference<T> register(ResourceKey<T> key, T value);
+	Holder.Reference<T> register(ResourceKey<T> key, T value);
 
-    default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-        return get(key.identifier()).orElseThrow(() -> new IllegalStateException("Missing key in " + key()+ ": " + key));
-    }
+	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return get(key.identifier()).orElseThrow(() -> new IllegalStateException("Missing key in " + key()+ ": " + key));
+	}
 
-    static <T, V extends T> V register(Registry<? super T> registry, Identifier id, V value) {
-        @SuppressWarnings("unchecked")
-        Registry<T> r = (Registry<T>) registry;
-        r.register(ResourceKey.create(r.key(), id), value);
-        return value;
-    }
+	static <T, V extends T> V register(Registry<? super T> registry, Identifier id, V value) {
+		@SuppressWarnings("unchecked")
+		Registry<T> r = (Registry<T>) registry;
+		r.register(ResourceKey.create(r.key(), id), value);
+		return value;
+	}
 }

@@ -1,58 +1,58 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.resources;
 
 import java.util.Objects;
 
 /** A namespaced id, "namespace:path". */
 public final class Identifier implements Comparable<Identifier> {
-    private final String namespace;
-    private final String path;
+	private final String namespace;
+	private final String path;
 
-    private Identifier(String namespace, String path) {
-        if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in identifier: " + namespace + ":" + path);
-        this.namespace = namespace;
-        this.path = path;
-    }
+	private Identifier(String namespace, String path) {
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in identifier: " + namespace + ":" + path);
+		this.namespace = namespace;
+		this.path = path;
+	}
 
-    public static Identifier fromNamespaceAndPath(String namespace, String path) {
-        return new Identifier(namespace, path);
-    }
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
 
-    public static Identifier withDefaultNamespace(String path) {
-        return new Identifier("minecraft", path);
-    }
+	public static Identifier withDefaultNamespace(String path) {
+		return new Identifier("minecraft", path);
+	}
 
-    public static Identifier parse(String id) {
-        int i = id.indexOf(':');
-        return i < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, i), id.substring(i + 1));
-    }
+	public static Identifier parse(String id) {
+		int i = id.indexOf(':');
+		return i < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, i), id.substring(i + 1));
+	}
 
-    public String getNamespace() {
-        return namespace;
-    }
+	public String getNamespace() {
+		return namespace;
+	}
 
-    public String getPath() {
-        return path;
-    }
+	public String getPath() {
+		return path;
+	}
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Identifier other && namespace.equals(other.namespace) && path.equals(other.path);
-    }
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Identifier other && namespace.equals(other.namespace) && path.equals(other.path);
+	}
 
-    @Override
-    public int hashCode() {
-        return Objects.hash(namespace, path);
-    }
+	@Override
+	public int hashCode() {
+		return Objects.hash(namespace, path);
+	}
 
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
 
-    @Override
-    public int compareTo(Identifier o) {
-        return toString().compareTo(o.toString());
-    }
+	@Override
+	public int compareTo(Identifier o) {
+		return toString().compareTo(o.toString());
+	}
 }

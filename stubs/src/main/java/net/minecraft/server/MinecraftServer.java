@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -11,31 +11,31 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /** The integrated server: one overworld, ticked on demand. */
 public class MinecraftServer {
-    private final ServerLevel overworld = new ServerLevel(this);
-    private int tickCount;
+	private final ServerLevel overworld = new ServerLevel(this);
+	private int tickCount;
 
-    public ServerLevel overworld() {
-        return overworld;
-    }
+	public ServerLevel overworld() {
+		return overworld;
+	}
 
-    public List<ServerPlayer> getPlayers() {
-        return new ArrayList<>(overworld.players());
-    }
+	public List<ServerPlayer> getPlayers() {
+		return new ArrayList<>(overworld.players());
+	}
 
-    public int getTickCount() {
-        return tickCount;
-    }
+	public int getTickCount() {
+		return tickCount;
+	}
 
-    /** One server tick: the level and its entities (players post their tick events), then ServerTickEvent.Post. */
-    public void tick() {
-        tickCount++;
-        overworld.setDayTime(overworld.getDayTime() + 1);
-        overworld.tick();
-        NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
-    }
+	/** One server tick: the level and its entities (players post their tick events), then ServerTickEvent.Post. */
+	public void tick() {
+		tickCount++;
+		overworld.setDayTime(overworld.getDayTime() + 1);
+		overworld.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
 
-    public void tick(int ticks) {
-        for (int i = 0; i < ticks; i++)
-            tick();
-    }
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tick();
+	}
 }

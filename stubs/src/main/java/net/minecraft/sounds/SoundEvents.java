@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.sounds;
 
 import net.minecraft.core.Holder;
@@ -8,13 +8,13 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public final class SoundEvents {
-    public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");
+	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");
 
-    private SoundEvents() {
-    }
+	private SoundEvents() {
+	}
 
-    private static Holder<SoundEvent> register(String name) {
-        Identifier id = Identifier.withDefaultNamespace(name);
-        return BuiltInRegistries.SOUND_EVENT.register(ResourceKey.create(BuiltInRegistries.SOUND_EVENT.key(), id), SoundEvent.createVariableRangeEvent(id));
-    }
+	private static Holder<SoundEvent> register(String name) {
+		Identifier id = Identifier.withDefaultNamespace(name);
+		return BuiltInRegistries.SOUND_EVENT.register(ResourceKey.create(BuiltInRegistries.SOUND_EVENT.key(), id), SoundEvent.createVariableRangeEvent(id));
+	}
 }

@@ -1,25 +1,25 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
-    int nextInt(int bound);
+	int nextInt(int bound);
 
-    float nextFloat();
+	float nextFloat();
 
-    static RandomSource create() {
-        Random random = new Random();
-        return new RandomSource() {
-            @Override
-            public int nextInt(int bound) {
-                return random.nextInt(bound);
-            }
+	static RandomSource create() {
+		Random random = new Random();
+		return new RandomSource() {
+			@Override
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
 
-            @Override
-            public float nextFloat() {
-                return random.nextFloat();
-            }
-        };
-    }
+			@Override
+			public float nextFloat() {
+				return random.nextFloat();
+			}
+		};
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,32 +8,32 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-    private final List<ItemStack> items;
+	private final List<ItemStack> items;
 
-    public SimpleContainer(int size) {
-        this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
-    }
+	public SimpleContainer(int size) {
+		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+	}
 
-    @Override
-    public int getContainerSize() {
-        return items.size();
-    }
+	@Override
+	public int getContainerSize() {
+		return items.size();
+	}
 
-    @Override
-    public ItemStack getItem(int slot) {
-        return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
-    }
+	@Override
+	public ItemStack getItem(int slot) {
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
+	}
 
-    @Override
-    public void setItem(int slot, ItemStack stack) {
-        items.set(slot, stack);
-    }
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
 
-    @Override
-    public ItemStack removeItem(int slot, int amount) {
-        ItemStack removed = getItem(slot).split(amount);
-        if (getItem(slot).isEmpty())
-            items.set(slot, ItemStack.EMPTY);
-        return removed;
-    }
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack removed = getItem(slot).split(amount);
+		if (getItem(slot).isEmpty())
+			items.set(slot, ItemStack.EMPTY);
+		return removed;
+	}
 }

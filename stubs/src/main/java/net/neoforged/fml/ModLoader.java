@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -59,174 +59,174 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * integrated server with one client beside it. Loading happens once per process.
  */
 public final class ModLoader {
-    private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
-    private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"");
-    private static ModLoader instance;
-    private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-    private final List<String> modIds = new ArrayList<>();
-    private final List<Object> mods = new ArrayList<>();
-    private final List<Class<?>> subscribers = new ArrayList<>();
-    private final MinecraftServer server;
+	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"");
+	private static ModLoader instance;
+	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	private final List<String> modIds = new ArrayList<>();
+	private final List<Object> mods = new ArrayList<>();
+	private final List<Class<?>> subscribers = new ArrayList<>();
+	private final MinecraftServer server;
 
-    private ModLoader() {
-        bootstrap();
-        try {
-            Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources(MODS_TOML);
-            while (tomls.hasMoreElements())
-                loadModFile(tomls.nextElement());
-        } catch (IOException | ReflectiveOperationException | URISyntaxException e) {
-            throw new IllegalStateException("Failed to load mods", e);
-        }
-        List<Registry<?>> registries = new ArrayList<>();
-        BuiltInRegistries.REGISTRY.forEach(registries::add);
-        registries.sort(Comparator.comparingInt(r -> r.key() == Registries.BLOCK ? 0 : r.key() == Registries.ITEM ? 1 : 2));
-        for (Registry<?> registry : registries)
-            modBus.post(new RegisterEvent(registry.key(), registry));
-        modBus.post(new RegisterPayloadHandlersEvent());
-        modBus.post(new RegisterCapabilitiesEvent());
-        modBus.post(new RegisterMenuScreensEvent());
-        modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
-        modBus.post(new RegisterClientExtensionsEvent());
-        server = new MinecraftServer();
-        for (var profession : VillagerTrades.PROFESSIONS) {
-            var levels = VillagerTrades.emptyLevels();
-            NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
-            VillagerTrades.TRADES.put(profession, levels);
-        }
-        Minecraft.getInstance().level = new ClientLevel();
-    }
+	private ModLoader() {
+		bootstrap();
+		try {
+			Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources(MODS_TOML);
+			while (tomls.hasMoreElements())
+				loadModFile(tomls.nextElement());
+		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
+			throw new IllegalStateException("Failed to load mods", e);
+		}
+		List<Registry<?>> registries = new ArrayList<>();
+		BuiltInRegistries.REGISTRY.forEach(registries::add);
+		registries.sort(Comparator.comparingInt(r -> r.key() == Registries.BLOCK ? 0 : r.key() == Registries.ITEM ? 1 : 2));
+		for (Registry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry.key(), registry));
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		modBus.post(new RegisterClientExtensionsEvent());
+		server = new MinecraftServer();
+		for (var profession : VillagerTrades.PROFESSIONS) {
+			var levels = VillagerTrades.emptyLevels();
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			VillagerTrades.TRADES.put(profession, levels);
+		}
+		Minecraft.getInstance().level = new ClientLevel();
+	}
 
-    /** Loads every mod on the class path, the first time it is called. */
-    public static synchronized ModLoader load() {
-        if (instance == null)
-            instance = new ModLoader();
-        return instance;
-    }
+	/** Loads every mod on the class path, the first time it is called. */
+	public static synchronized ModLoader load() {
+		if (instance == null)
+			instance = new ModLoader();
+		return instance;
+	}
 
-    private static void bootstrap() {
-        for (String name : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-                "net.minecraft.world.entity.ai.attributes.Attributes", "net.neoforged.neoforge.common.NeoForgeMod", "net.minecraft.core.particles.ParticleTypes",
-                "net.minecraft.sounds.SoundEvents", "net.neoforged.neoforge.registries.NeoForgeRegistries")) {
-            try {
-                Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
+	private static void bootstrap() {
+		for (String name : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
+				"net.minecraft.world.entity.ai.attributes.Attributes", "net.neoforged.neoforge.common.NeoForgeMod", "net.minecraft.core.particles.ParticleTypes",
+				"net.minecraft.sounds.SoundEvents", "net.neoforged.neoforge.registries.NeoForgeRegistries")) {
+			try {
+				Class.forName(name);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
 
-    private void loadModFile(URL toml) throws IOException, ReflectiveOperationException, URISyntaxException {
-        String modId;
-        try (InputStream in = toml.openStream()) {
-            Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            if (!matcher.find())
-                throw new IllegalStateException("No modId in " + toml);
-            modId = matcher.group(1);
-        }
-        modIds.add(modId);
-        List<Class<?>> classes = new ArrayList<>();
-        for (String name : classNames(toml))
-            classes.add(Class.forName(name, false, Thread.currentThread().getContextClassLoader()));
-        for (Class<?> type : classes) {
-            Mod mod = type.getAnnotation(Mod.class);
-            if (mod != null && mod.value().equals(modId))
-                mods.add(construct(type));
-        }
-        for (Class<?> type : classes) {
-            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-            if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
-                subscribe(type);
-        }
-    }
+	private void loadModFile(URL toml) throws IOException, ReflectiveOperationException, URISyntaxException {
+		String modId;
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("No modId in " + toml);
+			modId = matcher.group(1);
+		}
+		modIds.add(modId);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : classNames(toml))
+			classes.add(Class.forName(name, false, Thread.currentThread().getContextClassLoader()));
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				mods.add(construct(type));
+		}
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+				subscribe(type);
+		}
+	}
 
-    private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
-        List<String> names = new ArrayList<>();
-        if ("jar".equals(toml.getProtocol())) {
-            try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-                for (JarEntry entry : Collections.list(jar.entries()))
-                    if (entry.getName().endsWith(".class") && !entry.getName().contains("module-info"))
-                        names.add(entry.getName().replace('/', '.').replaceAll("\\.class$", ""));
-            }
-        } else {
-            Path root = Path.of(new URI(toml.toString())).getParent().getParent();
-            try (Stream<Path> files = Files.walk(root)) {
-                files.filter(p -> p.toString().endsWith(".class"))
-                        .forEach(p -> names.add(root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "")));
-            }
-        }
-        Collections.sort(names);
-        return names;
-    }
+	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+		List<String> names = new ArrayList<>();
+		if ("jar".equals(toml.getProtocol())) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				for (JarEntry entry : Collections.list(jar.entries()))
+					if (entry.getName().endsWith(".class") && !entry.getName().contains("module-info"))
+						names.add(entry.getName().replace('/', '.').replaceAll("\\.class$", ""));
+			}
+		} else {
+			Path root = Path.of(new URI(toml.toString())).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class"))
+						.forEach(p -> names.add(root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "")));
+			}
+		}
+		Collections.sort(names);
+		return names;
+	}
 
-    private Object construct(Class<?> type) throws ReflectiveOperationException {
-        for (Constructor<?> constructor : type.getConstructors()) {
-            Class<?>[] params = constructor.getParameterTypes();
-            if (params.length == 1 && params[0] == IEventBus.class)
-                return constructor.newInstance(modBus);
-        }
-        return type.getConstructor().newInstance();
-    }
+	private Object construct(Class<?> type) throws ReflectiveOperationException {
+		for (Constructor<?> constructor : type.getConstructors()) {
+			Class<?>[] params = constructor.getParameterTypes();
+			if (params.length == 1 && params[0] == IEventBus.class)
+				return constructor.newInstance(modBus);
+		}
+		return type.getConstructor().newInstance();
+	}
 
-    /** Each static @SubscribeEvent method goes to the mod bus when its event is a mod bus event, else to the game bus. */
-    @SuppressWarnings("unchecked")
-    private void subscribe(Class<?> type) {
-        subscribers.add(type);
-        for (Method method : type.getDeclaredMethods()) {
-            SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-            if (annotation == null || !Modifier.isStatic(method.getModifiers()))
-                continue;
-            if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-                throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one event");
-            Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
-            IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
-            method.setAccessible(true);
-            Consumer<Event> listener = event -> {
-                try {
-                    method.invoke(null, event);
-                } catch (InvocationTargetException e) {
-                    if (e.getCause() instanceof RuntimeException runtime)
-                        throw runtime;
-                    if (e.getCause() instanceof Error error)
-                        throw error;
-                    throw new IllegalStateException(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            };
-            bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, listener);
-        }
-    }
+	/** Each static @SubscribeEvent method goes to the mod bus when its event is a mod bus event, else to the game bus. */
+	@SuppressWarnings("unchecked")
+	private void subscribe(Class<?> type) {
+		subscribers.add(type);
+		for (Method method : type.getDeclaredMethods()) {
+			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+			if (annotation == null || !Modifier.isStatic(method.getModifiers()))
+				continue;
+			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one event");
+			Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			method.setAccessible(true);
+			Consumer<Event> listener = event -> {
+				try {
+					method.invoke(null, event);
+				} catch (InvocationTargetException e) {
+					if (e.getCause() instanceof RuntimeException runtime)
+						throw runtime;
+					if (e.getCause() instanceof Error error)
+						throw error;
+					throw new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			};
+			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, listener);
+		}
+	}
 
-    public IEventBus modBus() {
-        return modBus;
-    }
+	public IEventBus modBus() {
+		return modBus;
+	}
 
-    public List<String> modIds() {
-        return List.copyOf(modIds);
-    }
+	public List<String> modIds() {
+		return List.copyOf(modIds);
+	}
 
-    public List<Object> mods() {
-        return List.copyOf(mods);
-    }
+	public List<Object> mods() {
+		return List.copyOf(mods);
+	}
 
-    /** The @EventBusSubscriber classes that were subscribed. */
-    public List<Class<?>> subscribers() {
-        return List.copyOf(subscribers);
-    }
+	/** The @EventBusSubscriber classes that were subscribed. */
+	public List<Class<?>> subscribers() {
+		return List.copyOf(subscribers);
+	}
 
-    public MinecraftServer server() {
-        return server;
-    }
+	public MinecraftServer server() {
+		return server;
+	}
 
-    /** A new player joins the server at the given position and becomes the client's player. */
-    public ServerPlayer connect(String name, double x, double y, double z) {
-        Minecraft client = Minecraft.getInstance();
-        client.setScreen(null);
-        ServerPlayer player = new ServerPlayer(server.overworld(), name);
-        player.setPos(x, y, z);
-        server.overworld().addFreshEntity(player);
-        player.connection = new ServerGamePacketListenerImpl(player, client);
-        client.player = new LocalPlayer(client.level, player, new ClientPacketListener(player));
-        return player;
-    }
+	/** A new player joins the server at the given position and becomes the client's player. */
+	public ServerPlayer connect(String name, double x, double y, double z) {
+		Minecraft client = Minecraft.getInstance();
+		client.setScreen(null);
+		ServerPlayer player = new ServerPlayer(server.overworld(), name);
+		player.setPos(x, y, z);
+		server.overworld().addFreshEntity(player);
+		player.connection = new ServerGamePacketListenerImpl(player, client);
+		client.player = new LocalPlayer(client.level, player, new ClientPacketListener(player));
+		return player;
+	}
 }

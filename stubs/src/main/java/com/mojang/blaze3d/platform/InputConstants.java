@@ -1,27 +1,27 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package com.mojang.blaze3d.platform;
 
 import net.minecraft.client.input.KeyEvent;
 
 public final class InputConstants {
-    public static final int KEY_ESCAPE = 256;
+	public static final int KEY_ESCAPE = 256;
 
-    private InputConstants() {
-    }
+	private InputConstants() {
+	}
 
-    public static Key getKey(KeyEvent event) {
-        return new Key(event.key());
-    }
+	public static Key getKey(KeyEvent event) {
+		return new Key(event.key());
+	}
 
-    public static final class Key {
-        private final int value;
+	public static final class Key {
+		private final int value;
 
-        Key(int value) {
-            this.value = value;
-        }
+		Key(int value) {
+			this.value = value;
+		}
 
-        public int getValue() {
-            return value;
-        }
-    }
+		public int getValue() {
+			return value;
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -8,21 +8,21 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 /** The client's end of the connection to the integrated server. */
 public class ClientPacketListener {
-    private final ServerPlayer serverPlayer;
+	private final ServerPlayer serverPlayer;
 
-    public ClientPacketListener(ServerPlayer serverPlayer) {
-        this.serverPlayer = serverPlayer;
-    }
+	public ClientPacketListener(ServerPlayer serverPlayer) {
+		this.serverPlayer = serverPlayer;
+	}
 
-    public void send(CustomPacketPayload payload) {
-        NetworkRegistry.deliver(payload, true, serverPlayer);
-    }
+	public void send(CustomPacketPayload payload) {
+		NetworkRegistry.deliver(payload, true, serverPlayer);
+	}
 
-    public void closeContainer() {
-        serverPlayer.doCloseContainer();
-    }
+	public void closeContainer() {
+		serverPlayer.doCloseContainer();
+	}
 
-    public void useItem(InteractionHand hand) {
-        serverPlayer.getItemInHand(hand).use(serverPlayer.level(), serverPlayer, hand);
-    }
+	public void useItem(InteractionHand hand) {
+		serverPlayer.getItemInHand(hand).use(serverPlayer.level(), serverPlayer, hand);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.client.particle;
 
 import javax.annotation.Nullable;
@@ -8,6 +8,6 @@ import net.minecraft.core.particles.ParticleOptions;
 
 @FunctionalInterface
 public interface ParticleProvider<T extends ParticleOptions> {
-    @Nullable
-    Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	@Nullable
+	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

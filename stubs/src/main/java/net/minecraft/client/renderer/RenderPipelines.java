@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
 public final class RenderPipelines {
-    public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("pipeline/gui_textured");
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("pipeline/gui_textured");
 
-    private RenderPipelines() {
-    }
+	private RenderPipelines() {
+	}
 }

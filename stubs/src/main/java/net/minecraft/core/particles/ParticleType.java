@@ -1,14 +1,14 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-    private final boolean overrideLimiter;
+	private final boolean overrideLimiter;
 
-    protected ParticleType(boolean overrideLimiter) {
-        this.overrideLimiter = overrideLimiter;
-    }
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
 
-    public boolean getOverrideLimiter() {
-        return overrideLimiter;
-    }
+	public boolean getOverrideLimiter() {
+		return overrideLimiter;
+	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.core.particles;
 
 /** A particle type with no options: the type is its own options. */
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-    public SimpleParticleType(boolean overrideLimiter) {
-        super(overrideLimiter);
-    }
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
 
-    @Override
-    public SimpleParticleType getType() {
-        return this;
-    }
+	@Override
+	public SimpleParticleType getType() {
+		return this;
+	}
 }

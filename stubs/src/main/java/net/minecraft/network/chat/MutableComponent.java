@@ -1,39 +1,39 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.network.chat;
 
 import java.util.Objects;
 
 public final class MutableComponent implements Component {
-    private final String text;
-    private final boolean translatable;
+	private final String text;
+	private final boolean translatable;
 
-    MutableComponent(String text, boolean translatable) {
-        this.text = text;
-        this.translatable = translatable;
-    }
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
 
-    /** The literal text, or the key where no language file is loaded (as the game shows a missing key). */
-    @Override
-    public String getString() {
-        return text;
-    }
+	/** The literal text, or the key where no language file is loaded (as the game shows a missing key). */
+	@Override
+	public String getString() {
+		return text;
+	}
 
-    public boolean isTranslatable() {
-        return translatable;
-    }
+	public boolean isTranslatable() {
+		return translatable;
+	}
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof MutableComponent c && c.translatable == translatable && c.text.equals(text);
-    }
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof MutableComponent c && c.translatable == translatable && c.text.equals(text);
+	}
 
-    @Override
-    public int hashCode() {
-        return Objects.hash(text, translatable);
-    }
+	@Override
+	public int hashCode() {
+		return Objects.hash(text, translatable);
+	}
 
-    @Override
-    public String toString() {
-        return translatable ? "translation{key='" + text + "'}" : "literal{" + text + "}";
-    }
+	@Override
+	public String toString() {
+		return translatable ? "translation{key='" + text + "'}" : "literal{" + text + "}";
+	}
 }

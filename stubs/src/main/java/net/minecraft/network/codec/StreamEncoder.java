@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.network.codec;
 
 @FunctionalInterface
 public interface StreamEncoder<O, T> {
-    void encode(O buffer, T value);
+	void encode(O buffer, T value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -12,52 +12,52 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
-    /** The connection to this player's client, or null for a player with no client. */
-    public ServerGamePacketListenerImpl connection;
-    private int containerCounter;
+	/** The connection to this player's client, or null for a player with no client. */
+	public ServerGamePacketListenerImpl connection;
+	private int containerCounter;
 
-    public ServerPlayer(ServerLevel level, String name) {
-        super(level, name, null);
-    }
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name, null);
+	}
 
-    @Override
-    public ServerLevel level() {
-        return (ServerLevel) super.level();
-    }
+	@Override
+	public ServerLevel level() {
+		return (ServerLevel) super.level();
+	}
 
-    @Override
-    public OptionalInt openMenu(MenuProvider provider) {
-        return openMenu(provider, buf -> {
-        });
-    }
+	@Override
+	public OptionalInt openMenu(MenuProvider provider) {
+		return openMenu(provider, buf -> {
+		});
+	}
 
-    /** Builds the menu here, then has the client build its own from the extra data and open its screen. */
-    @Override
-    public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-        if (containerMenu != inventoryMenu)
-            closeContainer();
-        containerCounter = containerCounter % 100 + 1;
-        AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-        if (menu == null)
-            return OptionalInt.empty();
-        RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
-        extraDataWriter.accept(extraData);
-        containerMenu = menu;
-        if (connection != null)
-            connection.openScreen(menu, provider.getDisplayName(), extraData);
-        return OptionalInt.of(containerCounter);
-    }
+	/** Builds the menu here, then has the client build its own from the extra data and open its screen. */
+	@Override
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		containerMenu = menu;
+		if (connection != null)
+			connection.openScreen(menu, provider.getDisplayName(), extraData);
+		return OptionalInt.of(containerCounter);
+	}
 
-    @Override
-    public void closeContainer() {
-        doCloseContainer();
-        if (connection != null)
-            connection.closeScreen();
-    }
+	@Override
+	public void closeContainer() {
+		doCloseContainer();
+		if (connection != null)
+			connection.closeScreen();
+	}
 
-    /** Closes the menu on the server only. */
-    public void doCloseContainer() {
-        containerMenu.removed(this);
-        containerMenu = inventoryMenu;
-    }
+	/** Closes the menu on the server only. */
+	public void doCloseContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
+	}
 }

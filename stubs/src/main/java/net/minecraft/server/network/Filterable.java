@@ -1,10 +1,10 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.server.network;
 
 import java.util.Optional;
 
 public record Filterable<T>(T raw, Optional<T> filtered) {
-    public static <T> Filterable<T> passThrough(T value) {
-        return new Filterable<>(value, Optional.empty());
-    }
+	public static <T> Filterable<T> passThrough(T value) {
+		return new Filterable<>(value, Optional.empty());
+	}
 }

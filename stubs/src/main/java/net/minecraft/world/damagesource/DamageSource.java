@@ -1,25 +1,25 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 
 public class DamageSource {
-    private final Holder<DamageType> type;
+	private final Holder<DamageType> type;
 
-    public DamageSource(Holder<DamageType> type) {
-        this.type = type;
-    }
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
 
-    public Holder<DamageType> typeHolder() {
-        return type;
-    }
+	public Holder<DamageType> typeHolder() {
+		return type;
+	}
 
-    public DamageType type() {
-        return type.value();
-    }
+	public DamageType type() {
+		return type.value();
+	}
 
-    public boolean is(ResourceKey<DamageType> key) {
-        return type.is(key);
-    }
+	public boolean is(ResourceKey<DamageType> key) {
+		return type.is(key);
+	}
 }

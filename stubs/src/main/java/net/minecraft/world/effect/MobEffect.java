@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.effect;
 
 import java.util.Optional;
@@ -11,56 +11,56 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-    private final MobEffectCategory category;
-    private final int color;
-    private final Function<MobEffectInstance, ParticleOptions> particleFactory;
-    private SoundEvent soundOnAdded;
+	private final MobEffectCategory category;
+	private final int color;
+	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
+	private SoundEvent soundOnAdded;
 
-    protected MobEffect(MobEffectCategory category, int color) {
-        this(category, color, instance -> ParticleTypes.ENTITY_EFFECT);
-    }
+	protected MobEffect(MobEffectCategory category, int color) {
+		this(category, color, instance -> ParticleTypes.ENTITY_EFFECT);
+	}
 
-    protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
-        this.category = category;
-        this.color = color;
-        this.particleFactory = particleFactory;
-    }
+	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {
+		this.category = category;
+		this.color = color;
+		this.particleFactory = particleFactory;
+	}
 
-    public MobEffect withSoundOnAdded(SoundEvent sound) {
-        this.soundOnAdded = sound;
-        return this;
-    }
+	public MobEffect withSoundOnAdded(SoundEvent sound) {
+		this.soundOnAdded = sound;
+		return this;
+	}
 
-    public Optional<SoundEvent> getSoundOnAdded() {
-        return Optional.ofNullable(soundOnAdded);
-    }
+	public Optional<SoundEvent> getSoundOnAdded() {
+		return Optional.ofNullable(soundOnAdded);
+	}
 
-    public MobEffectCategory getCategory() {
-        return category;
-    }
+	public MobEffectCategory getCategory() {
+		return category;
+	}
 
-    public int getColor() {
-        return color;
-    }
+	public int getColor() {
+		return color;
+	}
 
-    public boolean isBeneficial() {
-        return category == MobEffectCategory.BENEFICIAL;
-    }
+	public boolean isBeneficial() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
 
-    public ParticleOptions createParticleOptions(MobEffectInstance instance) {
-        return particleFactory.apply(instance);
-    }
+	public ParticleOptions createParticleOptions(MobEffectInstance instance) {
+		return particleFactory.apply(instance);
+	}
 
-    /** Called on the server when the effect is newly added to an entity. */
-    public void onEffectStarted(LivingEntity entity, int amplifier) {
-    }
+	/** Called on the server when the effect is newly added to an entity. */
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	}
 
-    public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-        return false;
-    }
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
 
-    /** Returns false to remove the effect. */
-    public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
-        return true;
-    }
+	/** Returns false to remove the effect. */
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+		return true;
+	}
 }

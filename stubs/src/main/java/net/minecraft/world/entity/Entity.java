@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -11,82 +11,82 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
-    private Level level;
-    private double x, y, z;
-    private int ticksFrozen;
-    private boolean removed;
-    public int tickCount;
-    private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private Level level;
+	private double x, y, z;
+	private int ticksFrozen;
+	private boolean removed;
+	public int tickCount;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
-    protected Entity(Level level) {
-        this.level = level;
-    }
+	protected Entity(Level level) {
+		this.level = level;
+	}
 
-    public Level level() {
-        return level;
-    }
+	public Level level() {
+		return level;
+	}
 
-    public void setLevel(Level level) {
-        this.level = level;
-    }
+	public void setLevel(Level level) {
+		this.level = level;
+	}
 
-    public double getX() {
-        return x;
-    }
+	public double getX() {
+		return x;
+	}
 
-    public double getY() {
-        return y;
-    }
+	public double getY() {
+		return y;
+	}
 
-    public double getZ() {
-        return z;
-    }
+	public double getZ() {
+		return z;
+	}
 
-    public void setPos(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
 
-    public BlockPos blockPosition() {
-        return BlockPos.containing(x, y, z);
-    }
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
 
-    public int getTicksFrozen() {
-        return ticksFrozen;
-    }
+	public int getTicksFrozen() {
+		return ticksFrozen;
+	}
 
-    public void setTicksFrozen(int ticksFrozen) {
-        this.ticksFrozen = ticksFrozen;
-    }
+	public void setTicksFrozen(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
+	}
 
-    public boolean hurt(DamageSource source, float amount) {
-        return false;
-    }
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
 
-    public boolean isAlive() {
-        return !removed;
-    }
+	public boolean isAlive() {
+		return !removed;
+	}
 
-    public void discard() {
-        removed = true;
-    }
+	public void discard() {
+		removed = true;
+	}
 
-    public void tick() {
-        tickCount++;
-    }
+	public void tick() {
+		tickCount++;
+	}
 
-    /** The entity's attachment of that type, made from the type's default on first read. */
-    @SuppressWarnings("unchecked")
-    public <T> T getData(AttachmentType<T> type) {
-        return (T) attachments.computeIfAbsent(type, t -> type.createDefault());
-    }
+	/** The entity's attachment of that type, made from the type's default on first read. */
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, t -> type.createDefault());
+	}
 
-    public <T> T getData(Supplier<AttachmentType<T>> type) {
-        return getData(type.get());
-    }
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return getData(type.get());
+	}
 
-    public boolean hasData(AttachmentType<?> type) {
-        return attachments.containsKey(type);
-    }
+	public boolean hasData(AttachmentType<?> type) {
+		return attachments.containsKey(type);
+	}
 }

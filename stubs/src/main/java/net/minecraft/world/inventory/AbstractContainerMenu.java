@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,40 +10,40 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-    public final List<Slot> slots = new ArrayList<>();
-    public final int containerId;
-    @Nullable
-    private final MenuType<?> menuType;
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	@Nullable
+	private final MenuType<?> menuType;
 
-    protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
-        this.menuType = menuType;
-        this.containerId = containerId;
-    }
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
 
-    public MenuType<?> getType() {
-        if (menuType == null)
-            throw new UnsupportedOperationException("Unable to construct this menu by type");
-        return menuType;
-    }
+	public MenuType<?> getType() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
 
-    protected Slot addSlot(Slot slot) {
-        slot.index = slots.size();
-        slots.add(slot);
-        return slot;
-    }
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
 
-    public Slot getSlot(int index) {
-        return slots.get(index);
-    }
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
 
-    /** Sends changed slots to the client; the stand-in's client reads the same stacks, so there is nothing to send. */
-    public void broadcastChanges() {
-    }
+	/** Sends changed slots to the client; the stand-in's client reads the same stacks, so there is nothing to send. */
+	public void broadcastChanges() {
+	}
 
-    public void removed(Player player) {
-    }
+	public void removed(Player player) {
+	}
 
-    public abstract boolean stillValid(Player player);
+	public abstract boolean stillValid(Player player);
 
-    public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract ItemStack quickMoveStack(Player player, int index);
 }

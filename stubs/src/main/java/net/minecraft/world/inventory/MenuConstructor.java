@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Player;
 
 @FunctionalInterface
 public interface MenuConstructor {
-    AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -6,14 +6,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-    private final IContainerFactory<T> constructor;
+	private final IContainerFactory<T> constructor;
 
-    public MenuType(IContainerFactory<T> constructor) {
-        this.constructor = constructor;
-    }
+	public MenuType(IContainerFactory<T> constructor) {
+		this.constructor = constructor;
+	}
 
-    /** Builds the menu on the client from the extra data the server wrote. */
-    public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-        return constructor.create(containerId, inventory, extraData);
-    }
+	/** Builds the menu on the client from the extra data the server wrote. */
+	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+		return constructor.create(containerId, inventory, extraData);
+	}
 }

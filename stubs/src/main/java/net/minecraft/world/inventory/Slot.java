@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -6,53 +6,53 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-    public final Container container;
-    private final int slot;
-    public int index;
-    public final int x;
-    public final int y;
+	public final Container container;
+	private final int slot;
+	public int index;
+	public final int x;
+	public final int y;
 
-    public Slot(Container container, int slot, int x, int y) {
-        this.container = container;
-        this.slot = slot;
-        this.x = x;
-        this.y = y;
-    }
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
 
-    public int getContainerSlot() {
-        return slot;
-    }
+	public int getContainerSlot() {
+		return slot;
+	}
 
-    public ItemStack getItem() {
-        return container.getItem(slot);
-    }
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
 
-    public boolean hasItem() {
-        return !getItem().isEmpty();
-    }
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
 
-    public void set(ItemStack stack) {
-        container.setItem(slot, stack);
-        setChanged();
-    }
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		setChanged();
+	}
 
-    public void setChanged() {
-        container.setChanged();
-    }
+	public void setChanged() {
+		container.setChanged();
+	}
 
-    public ItemStack remove(int amount) {
-        return container.removeItem(slot, amount);
-    }
+	public ItemStack remove(int amount) {
+		return container.removeItem(slot, amount);
+	}
 
-    public boolean mayPlace(ItemStack stack) {
-        return true;
-    }
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
 
-    public boolean mayPickup(Player player) {
-        return true;
-    }
+	public boolean mayPickup(Player player) {
+		return true;
+	}
 
-    public int getMaxStackSize() {
-        return 99;
-    }
+	public int getMaxStackSize() {
+		return 99;
+	}
 }

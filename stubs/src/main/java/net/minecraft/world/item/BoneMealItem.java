@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
@@ -12,26 +12,26 @@ import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BoneMealItem extends Item {
-    public BoneMealItem(Item.Properties properties) {
-        super(properties);
-    }
+	public BoneMealItem(Item.Properties properties) {
+		super(properties);
+	}
 
-    /** Grows a bonemealable block at pos; uses one bone meal when it was a valid target. */
-    public static boolean applyBonemeal(ItemStack stack, Level level, BlockPos pos, @Nullable Player player) {
-        BlockState state = level.getBlockState(pos);
-        if (state.getBlock() instanceof BonemealableBlock block && block.isValidBonemealTarget(level, pos, state)) {
-            if (level instanceof ServerLevel serverLevel) {
-                if (block.isBonemealSuccess(level, level.getRandom(), pos, state))
-                    block.performBonemeal(serverLevel, level.getRandom(), pos, state);
-                stack.shrink(1);
-            }
-            return true;
-        }
-        return false;
-    }
+	/** Grows a bonemealable block at pos; uses one bone meal when it was a valid target. */
+	public static boolean applyBonemeal(ItemStack stack, Level level, BlockPos pos, @Nullable Player player) {
+		BlockState state = level.getBlockState(pos);
+		if (state.getBlock() instanceof BonemealableBlock block && block.isValidBonemealTarget(level, pos, state)) {
+			if (level instanceof ServerLevel serverLevel) {
+				if (block.isBonemealSuccess(level, level.getRandom(), pos, state))
+					block.performBonemeal(serverLevel, level.getRandom(), pos, state);
+				stack.shrink(1);
+			}
+			return true;
+		}
+		return false;
+	}
 
-    /** The stand-in has no water, so no water plant can grow. */
-    public static boolean growWaterPlant(ItemStack stack, Level level, BlockPos pos, @Nullable Direction face) {
-        return false;
-    }
+	/** The stand-in has no water, so no water plant can grow. */
+	public static boolean growWaterPlant(ItemStack stack, Level level, BlockPos pos, @Nullable Direction face) {
+		return false;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -31,112 +31,112 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    private final Map<DataComponentType<?>, Object> components;
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Map<DataComponentType<?>, Object> components;
 
-    public Item(Item.Properties properties) {
-        this.components = Map.copyOf(properties.components);
-    }
+	public Item(Item.Properties properties) {
+		this.components = Map.copyOf(properties.components);
+	}
 
-    @SuppressWarnings("unchecked")
-    public <T> T getDefault(DataComponentType<? extends T> type) {
-        return (T) components.get(type);
-    }
+	@SuppressWarnings("unchecked")
+	public <T> T getDefault(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
 
-    public int getDefaultMaxStackSize() {
-        Integer size = getDefault(DataComponents.MAX_STACK_SIZE);
-        return size == null ? 64 : size;
-    }
+	public int getDefaultMaxStackSize() {
+		Integer size = getDefault(DataComponents.MAX_STACK_SIZE);
+		return size == null ? 64 : size;
+	}
 
-    public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        return InteractionResult.PASS;
-    }
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
 
-    public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {
-    }
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {
+	}
 
-    public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
-    }
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+	}
 
-    @Override
-    public Item asItem() {
-        return this;
-    }
+	@Override
+	public Item asItem() {
+		return this;
+	}
 
-    @Override
-    public String toString() {
-        Identifier id = BuiltInRegistries.ITEM.getKey(this);
-        return id == null ? super.toString() : id.toString();
-    }
+	@Override
+	public String toString() {
+		Identifier id = BuiltInRegistries.ITEM.getKey(this);
+		return id == null ? super.toString() : id.toString();
+	}
 
-    public interface TooltipContext {
-        TooltipContext EMPTY = new TooltipContext() {
-        };
-    }
+	public interface TooltipContext {
+		TooltipContext EMPTY = new TooltipContext() {
+		};
+	}
 
-    public static class Properties {
-        final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	public static class Properties {
+		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
-        public Properties() {
-            components.put(DataComponents.MAX_STACK_SIZE, 64);
-            components.put(DataComponents.RARITY, Rarity.COMMON);
-            components.put(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY);
-        }
+		public Properties() {
+			components.put(DataComponents.MAX_STACK_SIZE, 64);
+			components.put(DataComponents.RARITY, Rarity.COMMON);
+			components.put(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY);
+		}
 
-        public <T> Properties component(DataComponentType<T> type, T value) {
-            components.put(type, value);
-            return this;
-        }
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
 
-        public Properties stacksTo(int size) {
-            return component(DataComponents.MAX_STACK_SIZE, size);
-        }
+		public Properties stacksTo(int size) {
+			return component(DataComponents.MAX_STACK_SIZE, size);
+		}
 
-        public Properties durability(int maxDamage) {
-            component(DataComponents.MAX_DAMAGE, maxDamage);
-            component(DataComponents.DAMAGE, 0);
-            return stacksTo(1);
-        }
+		public Properties durability(int maxDamage) {
+			component(DataComponents.MAX_DAMAGE, maxDamage);
+			component(DataComponents.DAMAGE, 0);
+			return stacksTo(1);
+		}
 
-        public Properties fireResistant() {
-            return component(DataComponents.FIRE_RESISTANT, true);
-        }
+		public Properties fireResistant() {
+			return component(DataComponents.FIRE_RESISTANT, true);
+		}
 
-        public Properties rarity(Rarity rarity) {
-            return component(DataComponents.RARITY, rarity);
-        }
+		public Properties rarity(Rarity rarity) {
+			return component(DataComponents.RARITY, rarity);
+		}
 
-        public Properties attributes(ItemAttributeModifiers modifiers) {
-            return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
-        }
+		public Properties attributes(ItemAttributeModifiers modifiers) {
+			return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers);
+		}
 
-        public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-            EquipmentSlotGroup group = EquipmentSlotGroup.bySlot(type.getSlot());
-            Identifier id = Identifier.withDefaultNamespace("armor." + type.name().toLowerCase());
-            ItemAttributeModifiers.Builder modifiers = ItemAttributeModifiers.builder()
-                    .add(Attributes.ARMOR, new AttributeModifier(id, material.defense().getOrDefault(type, 0), AttributeModifier.Operation.ADD_VALUE), group)
-                    .add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, material.toughness(), AttributeModifier.Operation.ADD_VALUE), group);
-            if (material.knockbackResistance() > 0)
-                modifiers.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, material.knockbackResistance(), AttributeModifier.Operation.ADD_VALUE), group);
-            return durability(type.getDurability(material.durability())).attributes(modifiers.build())
-                    .component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.assetId()));
-        }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			EquipmentSlotGroup group = EquipmentSlotGroup.bySlot(type.getSlot());
+			Identifier id = Identifier.withDefaultNamespace("armor." + type.name().toLowerCase());
+			ItemAttributeModifiers.Builder modifiers = ItemAttributeModifiers.builder()
+					.add(Attributes.ARMOR, new AttributeModifier(id, material.defense().getOrDefault(type, 0), AttributeModifier.Operation.ADD_VALUE), group)
+					.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, material.toughness(), AttributeModifier.Operation.ADD_VALUE), group);
+			if (material.knockbackResistance() > 0)
+				modifiers.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, material.knockbackResistance(), AttributeModifier.Operation.ADD_VALUE), group);
+			return durability(type.getDurability(material.durability())).attributes(modifiers.build())
+					.component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.assetId()));
+		}
 
-        public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return tool(material, attackDamage, attackSpeed);
-        }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
 
-        public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return tool(material, attackDamage, attackSpeed);
-        }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
 
-        Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-            return durability(material.durability()).attributes(ItemAttributeModifiers.builder()
-                    .add(Attributes.ATTACK_DAMAGE, new AttributeModifier(Identifier.withDefaultNamespace("base_attack_damage"), attackDamage + material.attackDamageBonus(),
-                            AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-                    .add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.withDefaultNamespace("base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE),
-                            EquipmentSlotGroup.MAINHAND)
-                    .build());
-        }
-    }
+		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability()).attributes(ItemAttributeModifiers.builder()
+					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(Identifier.withDefaultNamespace("base_attack_damage"), attackDamage + material.attackDamageBonus(),
+							AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
+					.add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.withDefaultNamespace("base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE),
+							EquipmentSlotGroup.MAINHAND)
+					.build());
+		}
+	}
 }

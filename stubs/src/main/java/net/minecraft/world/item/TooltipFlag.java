@@ -1,9 +1,9 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-    TooltipFlag NORMAL = () -> false;
-    TooltipFlag ADVANCED = () -> true;
+	TooltipFlag NORMAL = () -> false;
+	TooltipFlag ADVANCED = () -> true;
 
-    boolean isAdvanced();
+	boolean isAdvanced();
 }

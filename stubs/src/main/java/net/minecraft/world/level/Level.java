@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -23,89 +23,89 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** One dimension: blocks and biomes by position, and the time of day. Unset blocks are air, unset biomes plains. */
 public abstract class Level implements LevelAccessor {
-    private static final Map<Identifier, Registry<?>> DATA_REGISTRIES = bootstrapData();
-    private final boolean isClientSide;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
-    private ResourceKey<Biome> defaultBiome = Biomes.PLAINS;
-    private final RandomSource random = RandomSource.create();
-    private long dayTime = 1000;
+	private static final Map<Identifier, Registry<?>> DATA_REGISTRIES = bootstrapData();
+	private final boolean isClientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
+	private ResourceKey<Biome> defaultBiome = Biomes.PLAINS;
+	private final RandomSource random = RandomSource.create();
+	private long dayTime = 1000;
 
-    protected Level(boolean isClientSide) {
-        this.isClientSide = isClientSide;
-    }
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
 
-    private static Map<Identifier, Registry<?>> bootstrapData() {
-        Map<Identifier, Registry<?>> data = new HashMap<>();
-        MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
-        Set<TagKey<Biome>> cold = Set.of(TagKey.create(Registries.BIOME, Identifier.withDefaultNamespace("cold_biomes")));
-        for (ResourceKey<Biome> key : Biomes.ALL)
-            biomes.register(key, new Biome()).bindTags(Biomes.COLD.contains(key) ? cold : Set.of());
-        data.put(Registries.BIOME.identifier(), biomes);
-        MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.DAMAGE_TYPE);
-        for (ResourceKey<DamageType> key : DamageTypes.ALL)
-            damageTypes.register(key, new DamageType(key.identifier().getPath()));
-        data.put(Registries.DAMAGE_TYPE.identifier(), damageTypes);
-        return data;
-    }
+	private static Map<Identifier, Registry<?>> bootstrapData() {
+		Map<Identifier, Registry<?>> data = new HashMap<>();
+		MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
+		Set<TagKey<Biome>> cold = Set.of(TagKey.create(Registries.BIOME, Identifier.withDefaultNamespace("cold_biomes")));
+		for (ResourceKey<Biome> key : Biomes.ALL)
+			biomes.register(key, new Biome()).bindTags(Biomes.COLD.contains(key) ? cold : Set.of());
+		data.put(Registries.BIOME.identifier(), biomes);
+		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.DAMAGE_TYPE);
+		for (ResourceKey<DamageType> key : DamageTypes.ALL)
+			damageTypes.register(key, new DamageType(key.identifier().getPath()));
+		data.put(Registries.DAMAGE_TYPE.identifier(), damageTypes);
+		return data;
+	}
 
-    @Override
-    public boolean isClientSide() {
-        return isClientSide;
-    }
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
 
-    @Override
-    public BlockState getBlockState(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-    }
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
 
-    @Override
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        return !state.equals(blocks.put(pos, state));
-    }
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		return !state.equals(blocks.put(pos, state));
+	}
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-        Registry<T> registry = (Registry<T>) DATA_REGISTRIES.get(key.registry());
-        if (registry == null)
-            throw new IllegalStateException("Missing registry: " + key.registry());
-        return registry.getOrThrow(key);
-    }
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		Registry<T> registry = (Registry<T>) DATA_REGISTRIES.get(key.registry());
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key.registry());
+		return registry.getOrThrow(key);
+	}
 
-    @Override
-    public Holder<Biome> getBiome(BlockPos pos) {
-        return holderOrThrow(biomes.getOrDefault(pos, defaultBiome));
-    }
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return holderOrThrow(biomes.getOrDefault(pos, defaultBiome));
+	}
 
-    public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
-        biomes.put(pos, biome);
-    }
+	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
+		biomes.put(pos, biome);
+	}
 
-    public void setDefaultBiome(ResourceKey<Biome> biome) {
-        this.defaultBiome = biome;
-    }
+	public void setDefaultBiome(ResourceKey<Biome> biome) {
+		this.defaultBiome = biome;
+	}
 
-    public long getDayTime() {
-        return dayTime;
-    }
+	public long getDayTime() {
+		return dayTime;
+	}
 
-    public void setDayTime(long dayTime) {
-        this.dayTime = dayTime;
-    }
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
 
-    /** Daylight: the sun is up from tick 23000 of one day to tick 13000 of the next. */
-    public boolean isBrightOutside() {
-        long time = Math.floorMod(dayTime, 24000L);
-        return time < 13000 || time >= 23000;
-    }
+	/** Daylight: the sun is up from tick 23000 of one day to tick 13000 of the next. */
+	public boolean isBrightOutside() {
+		long time = Math.floorMod(dayTime, 24000L);
+		return time < 13000 || time >= 23000;
+	}
 
-    @Override
-    public RandomSource getRandom() {
-        return random;
-    }
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
 
-    @Override
-    public void levelEvent(int type, BlockPos pos, int data) {
-    }
+	@Override
+	public void levelEvent(int type, BlockPos pos, int data) {
+	}
 }

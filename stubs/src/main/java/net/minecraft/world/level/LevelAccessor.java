@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,9 +6,9 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
-    boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-    void levelEvent(int type, BlockPos pos, int data);
+	void levelEvent(int type, BlockPos pos, int data);
 
-    RandomSource getRandom();
+	RandomSource getRandom();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,10 +7,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockGetter {
-    Holder<Biome> getBiome(BlockPos pos);
+	Holder<Biome> getBiome(BlockPos pos);
 
-    boolean isClientSide();
+	boolean isClientSide();
 
-    /** Looks an entry up in the level's data registries (biomes, damage types). */
-    <T> Holder<T> holderOrThrow(ResourceKey<T> key);
+	/** Looks an entry up in the level's data registries (biomes, damage types). */
+	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
 }

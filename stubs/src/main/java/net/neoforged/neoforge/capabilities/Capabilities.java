@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.resources.Identifier;
@@ -6,15 +6,15 @@ import net.neoforged.neoforge.common.MutableDataComponentHolder;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public final class Capabilities {
-    private Capabilities() {
-    }
+	private Capabilities() {
+	}
 
-    public static final class Item {
-        /** An item's inventory; the context is the stack that holds it. */
-        public static final ItemCapability<IItemHandler, MutableDataComponentHolder> ITEM = ItemCapability.create(Identifier.fromNamespaceAndPath("neoforge", "item_handler"),
-                IItemHandler.class, MutableDataComponentHolder.class);
+	public static final class Item {
+		/** An item's inventory; the context is the stack that holds it. */
+		public static final ItemCapability<IItemHandler, MutableDataComponentHolder> ITEM = ItemCapability.create(Identifier.fromNamespaceAndPath("neoforge", "item_handler"),
+				IItemHandler.class, MutableDataComponentHolder.class);
 
-        private Item() {
-        }
-    }
+		private Item() {
+		}
+	}
 }

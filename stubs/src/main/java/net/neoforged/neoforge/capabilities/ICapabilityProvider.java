@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.capabilities;
 
 @FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
-    T getCapability(O object, C context);
+	T getCapability(O object, C context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,10 +7,10 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-    public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-        if (items.length == 0)
-            throw new IllegalArgumentException("Must register at least one item");
-        for (ItemLike item : items)
-            capability.register(item.asItem(), provider);
-    }
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		if (items.length == 0)
+			throw new IllegalArgumentException("Must register at least one item");
+		for (ItemLike item : items)
+			capability.register(item.asItem(), provider);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -9,24 +9,24 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 /** A fixed trade: one or two prices for one result. */
 public class BasicItemListing implements VillagerTrades.ItemListing {
-    protected final ItemStack price;
-    protected final ItemStack price2;
-    protected final ItemStack forSale;
-    protected final int maxTrades;
-    protected final int xp;
-    protected final float priceMult;
+	protected final ItemStack price;
+	protected final ItemStack price2;
+	protected final ItemStack forSale;
+	protected final int maxTrades;
+	protected final int xp;
+	protected final float priceMult;
 
-    public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-        this.price = price;
-        this.price2 = price2;
-        this.forSale = forSale;
-        this.maxTrades = maxTrades;
-        this.xp = xp;
-        this.priceMult = priceMult;
-    }
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
 
-    @Override
-    public MerchantOffer getOffer(Entity trader, RandomSource random) {
-        return new MerchantOffer(price.copy(), price2.copy(), forSale.copy(), maxTrades, xp, priceMult);
-    }
+	@Override
+	public MerchantOffer getOffer(Entity trader, RandomSource random) {
+		return new MerchantOffer(price.copy(), price2.copy(), forSale.copy(), maxTrades, xp, priceMult);
+	}
 }

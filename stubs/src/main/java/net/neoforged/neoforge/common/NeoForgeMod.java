@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.Holder;
@@ -9,10 +9,10 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 
 public final class NeoForgeMod {
-    public static final Holder<Attribute> SWIM_SPEED = BuiltInRegistries.ATTRIBUTE.register(
-            ResourceKey.create(BuiltInRegistries.ATTRIBUTE.key(), Identifier.fromNamespaceAndPath("neoforge", "swim_speed")),
-            new RangedAttribute("neoforge.swim_speed", 1, 0, 1024));
+	public static final Holder<Attribute> SWIM_SPEED = BuiltInRegistries.ATTRIBUTE.register(
+			ResourceKey.create(BuiltInRegistries.ATTRIBUTE.key(), Identifier.fromNamespaceAndPath("neoforge", "swim_speed")),
+			new RangedAttribute("neoforge.swim_speed", 1, 0, 1024));
 
-    private NeoForgeMod() {
-    }
+	private NeoForgeMod() {
+	}
 }

@@ -1,18 +1,18 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
-    int getSlots();
+	int getSlots();
 
-    ItemStack getStackInSlot(int slot);
+	ItemStack getStackInSlot(int slot);
 
-    ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
-    ItemStack extractItem(int slot, int amount, boolean simulate);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
 
-    int getSlotLimit(int slot);
+	int getSlotLimit(int slot);
 
-    boolean isItemValid(int slot, ItemStack stack);
+	boolean isItemValid(int slot, ItemStack stack);
 }

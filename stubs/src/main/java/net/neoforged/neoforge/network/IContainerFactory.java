@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -7,5 +7,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 @FunctionalInterface
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-    T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
+	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
 }

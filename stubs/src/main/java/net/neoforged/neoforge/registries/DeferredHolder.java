@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;
@@ -12,72 +12,72 @@ import net.minecraft.tags.TagKey;
 
 /** A handle on a registry entry that is filled once registration has run. */
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-    protected final ResourceKey<R> key;
-    private Holder.Reference<R> holder;
+	protected final ResourceKey<R> key;
+	private Holder.Reference<R> holder;
 
-    protected DeferredHolder(ResourceKey<R> key) {
-        this.key = key;
-    }
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
 
-    public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
-        return new DeferredHolder<>(key);
-    }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> key) {
+		return new DeferredHolder<>(key);
+	}
 
-    void bind(Holder.Reference<R> holder) {
-        this.holder = holder;
-    }
+	void bind(Holder.Reference<R> holder) {
+		this.holder = holder;
+	}
 
-    public boolean isBound() {
-        return holder != null;
-    }
+	public boolean isBound() {
+		return holder != null;
+	}
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        if (holder == null)
-            throw new NullPointerException("Trying to access unbound value: " + key);
-        return (T) holder.value();
-    }
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		if (holder == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) holder.value();
+	}
 
-    @Override
-    public R value() {
-        return get();
-    }
+	@Override
+	public R value() {
+		return get();
+	}
 
-    public Identifier getId() {
-        return key.identifier();
-    }
+	public Identifier getId() {
+		return key.identifier();
+	}
 
-    public ResourceKey<R> getKey() {
-        return key;
-    }
+	public ResourceKey<R> getKey() {
+		return key;
+	}
 
-    @Override
-    public Optional<ResourceKey<R>> unwrapKey() {
-        return Optional.of(key);
-    }
+	@Override
+	public Optional<ResourceKey<R>> unwrapKey() {
+		return Optional.of(key);
+	}
 
-    @Override
-    public boolean is(TagKey<R> tag) {
-        return holder != null && holder.is(tag);
-    }
+	@Override
+	public boolean is(TagKey<R> tag) {
+		return holder != null && holder.is(tag);
+	}
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Holder<?> h && h.unwrapKey().map(k -> k == key).orElse(false);
-    }
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Holder<?> h && h.unwrapKey().map(k -> k == key).orElse(false);
+	}
 
-    @Override
-    public int hashCode() {
-        return key.hashCode();
-    }
+	@Override
+	public int hashCode() {
+		return key.hashCode();
+	}
 
-    @Override
-    public String toString() {
-        return "DeferredHolder{" + key + "}";
-    }
+	@Override
+	public String toString() {
+		return "DeferredHolder{" + key + "}";
+	}
 
-    static <R> ResourceKey<R> keyOf(ResourceKey<? extends Registry<R>> registry, Identifier id) {
-        return ResourceKey.create(registry, id);
-    }
+	static <R> ResourceKey<R> keyOf(ResourceKey<? extends Registry<R>> registry, Identifier id) {
+		return ResourceKey.create(registry, id);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;
@@ -8,24 +8,24 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-    protected DeferredItem(ResourceKey<Item> key) {
-        super(key);
-    }
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
 
-    public static <T extends Item> DeferredItem<T> createItem(ResourceKey<Item> key) {
-        return new DeferredItem<>(key);
-    }
+	public static <T extends Item> DeferredItem<T> createItem(ResourceKey<Item> key) {
+		return new DeferredItem<>(key);
+	}
 
-    @Override
-    public Item asItem() {
-        return get();
-    }
+	@Override
+	public Item asItem() {
+		return get();
+	}
 
-    public ItemStack toStack() {
-        return new ItemStack(get());
-    }
+	public ItemStack toStack() {
+		return new ItemStack(get());
+	}
 
-    static ResourceKey<Item> itemKey(String namespace, String name) {
-        return keyOf(Registries.ITEM, net.minecraft.resources.Identifier.fromNamespaceAndPath(namespace, name));
-    }
+	static ResourceKey<Item> itemKey(String namespace, String name) {
+		return keyOf(Registries.ITEM, net.minecraft.resources.Identifier.fromNamespaceAndPath(namespace, name));
+	}
 }

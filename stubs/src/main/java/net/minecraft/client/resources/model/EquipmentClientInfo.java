@@ -1,16 +1,16 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.Identifier;
 
 public final class EquipmentClientInfo {
-    private EquipmentClientInfo() {
-    }
+	private EquipmentClientInfo() {
+	}
 
-    public enum LayerType {
-        HUMANOID, HUMANOID_LEGGINGS
-    }
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
 
-    public record Layer(Identifier textureId) {
-    }
+	public record Layer(Identifier textureId) {
+	}
 }

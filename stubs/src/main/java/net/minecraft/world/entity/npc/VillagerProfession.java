@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.core.registries.Registries;
@@ -6,15 +6,15 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
 public final class VillagerProfession {
-    public static final ResourceKey<VillagerProfession> ARMORER = key("armorer");
-    public static final ResourceKey<VillagerProfession> FARMER = key("farmer");
-    public static final ResourceKey<VillagerProfession> LEATHERWORKER = key("leatherworker");
-    public static final ResourceKey<VillagerProfession> LIBRARIAN = key("librarian");
+	public static final ResourceKey<VillagerProfession> ARMORER = key("armorer");
+	public static final ResourceKey<VillagerProfession> FARMER = key("farmer");
+	public static final ResourceKey<VillagerProfession> LEATHERWORKER = key("leatherworker");
+	public static final ResourceKey<VillagerProfession> LIBRARIAN = key("librarian");
 
-    private VillagerProfession() {
-    }
+	private VillagerProfession() {
+	}
 
-    private static ResourceKey<VillagerProfession> key(String name) {
-        return ResourceKey.create(Registries.VILLAGER_PROFESSION, Identifier.withDefaultNamespace(name));
-    }
+	private static ResourceKey<VillagerProfession> key(String name) {
+		return ResourceKey.create(Registries.VILLAGER_PROFESSION, Identifier.withDefaultNamespace(name));
+	}
 }

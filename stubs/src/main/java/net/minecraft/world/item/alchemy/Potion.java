@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -6,19 +6,19 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-    private final String name;
-    private final List<MobEffectInstance> effects;
+	private final String name;
+	private final List<MobEffectInstance> effects;
 
-    public Potion(String name, MobEffectInstance... effects) {
-        this.name = name;
-        this.effects = List.of(effects);
-    }
+	public Potion(String name, MobEffectInstance... effects) {
+		this.name = name;
+		this.effects = List.of(effects);
+	}
 
-    public String name() {
-        return name;
-    }
+	public String name() {
+		return name;
+	}
 
-    public List<MobEffectInstance> getEffects() {
-        return effects;
-    }
+	public List<MobEffectInstance> getEffects() {
+		return effects;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.item.component;
 
 import java.util.ArrayList;
@@ -12,33 +12,33 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public record ItemAttributeModifiers(List<Entry> modifiers) {
-    public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(List.of());
 
-    public static Builder builder() {
-        return new Builder();
-    }
+	public static Builder builder() {
+		return new Builder();
+	}
 
-    /** Calls the consumer for each modifier that applies in the given slot. */
-    public void forEach(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> consumer) {
-        for (Entry entry : modifiers)
-            if (entry.slot().test(slot))
-                consumer.accept(entry.attribute(), entry.modifier());
-    }
+	/** Calls the consumer for each modifier that applies in the given slot. */
+	public void forEach(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> consumer) {
+		for (Entry entry : modifiers)
+			if (entry.slot().test(slot))
+				consumer.accept(entry.attribute(), entry.modifier());
+	}
 
-    public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-    }
+	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+	}
 
-    public static class Builder {
-        private final List<Entry> entries = new ArrayList<>();
+	public static class Builder {
+		private final List<Entry> entries = new ArrayList<>();
 
-        public Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-            entries.removeIf(e -> e.attribute() == attribute && e.modifier().id().equals(modifier.id()));
-            entries.add(new Entry(attribute, modifier, slot));
-            return this;
-        }
+		public Builder add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+			entries.removeIf(e -> e.attribute() == attribute && e.modifier().id().equals(modifier.id()));
+			entries.add(new Entry(attribute, modifier, slot));
+			return this;
+		}
 
-        public ItemAttributeModifiers build() {
-            return new ItemAttributeModifiers(List.copyOf(entries));
-        }
-    }
+		public ItemAttributeModifiers build() {
+			return new ItemAttributeModifiers(List.copyOf(entries));
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.item.component;
 
 import java.util.ArrayList;
@@ -8,25 +8,25 @@ import net.minecraft.world.item.ItemStack;
 
 /** The stacks stored in a container component; immutable, hands out copies. */
 public final class ItemContainerContents {
-    public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
-    private final List<ItemStack> items;
+	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+	private final List<ItemStack> items;
 
-    private ItemContainerContents(List<ItemStack> items) {
-        this.items = items;
-    }
+	private ItemContainerContents(List<ItemStack> items) {
+		this.items = items;
+	}
 
-    public static ItemContainerContents fromItems(List<ItemStack> items) {
-        List<ItemStack> copies = new ArrayList<>();
-        for (ItemStack stack : items)
-            copies.add(stack.copy());
-        return new ItemContainerContents(List.copyOf(copies));
-    }
+	public static ItemContainerContents fromItems(List<ItemStack> items) {
+		List<ItemStack> copies = new ArrayList<>();
+		for (ItemStack stack : items)
+			copies.add(stack.copy());
+		return new ItemContainerContents(List.copyOf(copies));
+	}
 
-    public int getSlots() {
-        return items.size();
-    }
+	public int getSlots() {
+		return items.size();
+	}
 
-    public ItemStack getStackInSlot(int slot) {
-        return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
-    }
+	public ItemStack getStackInSlot(int slot) {
+		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
+	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.item.component;
 
 public record TooltipDisplay(boolean hideTooltip) {
-    public static final TooltipDisplay DEFAULT = new TooltipDisplay(false);
+	public static final TooltipDisplay DEFAULT = new TooltipDisplay(false);
 }

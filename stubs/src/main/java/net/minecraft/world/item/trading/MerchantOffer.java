@@ -1,46 +1,46 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-    private final ItemStack costA;
-    private final ItemStack costB;
-    private final ItemStack result;
-    private final int maxUses;
-    private final int xp;
-    private final float priceMultiplier;
+	private final ItemStack costA;
+	private final ItemStack costB;
+	private final ItemStack result;
+	private final int maxUses;
+	private final int xp;
+	private final float priceMultiplier;
 
-    public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-        this.costA = costA;
-        this.costB = costB;
-        this.result = result;
-        this.maxUses = maxUses;
-        this.xp = xp;
-        this.priceMultiplier = priceMultiplier;
-    }
+	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.costA = costA;
+		this.costB = costB;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
 
-    public ItemStack getCostA() {
-        return costA;
-    }
+	public ItemStack getCostA() {
+		return costA;
+	}
 
-    public ItemStack getCostB() {
-        return costB;
-    }
+	public ItemStack getCostB() {
+		return costB;
+	}
 
-    public ItemStack getResult() {
-        return result;
-    }
+	public ItemStack getResult() {
+		return result;
+	}
 
-    public int getMaxUses() {
-        return maxUses;
-    }
+	public int getMaxUses() {
+		return maxUses;
+	}
 
-    public int getXp() {
-        return xp;
-    }
+	public int getXp() {
+		return xp;
+	}
 
-    public float getPriceMultiplier() {
-        return priceMultiplier;
-    }
+	public float getPriceMultiplier() {
+		return priceMultiplier;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
@@ -7,14 +7,14 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public final class Blocks {
-    public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of()));
-    public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops()));
-    public static final Block WHEAT = register("wheat", new CropBlock(BlockBehaviour.Properties.of().sound(SoundType.CROP)));
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of()));
+	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops()));
+	public static final Block WHEAT = register("wheat", new CropBlock(BlockBehaviour.Properties.of().sound(SoundType.CROP)));
 
-    private Blocks() {
-    }
+	private Blocks() {
+	}
 
-    private static Block register(String name, Block block) {
-        return Registry.register(BuiltInRegistries.BLOCK, Identifier.withDefaultNamespace(name), block);
-    }
+	private static Block register(String name, Block block) {
+		return Registry.register(BuiltInRegistries.BLOCK, Identifier.withDefaultNamespace(name), block);
+	}
 }

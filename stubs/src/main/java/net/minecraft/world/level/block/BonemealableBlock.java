@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -9,9 +9,9 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BonemealableBlock {
-    boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state);
+	boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state);
 
-    boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state);
+	boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state);
 
-    void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
+	void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
 }

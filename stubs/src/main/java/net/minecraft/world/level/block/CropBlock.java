@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -12,26 +12,26 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /** A crop with ages 0 to 7; bone meal adds 2 to 5 ages. */
 public class CropBlock extends Block implements BonemealableBlock {
-    public static final IntegerProperty AGE = BlockStateProperties.AGE_7;
+	public static final IntegerProperty AGE = BlockStateProperties.AGE_7;
 
-    public CropBlock(Properties properties) {
-        super(properties);
-        registerDefaultState(defaultBlockState().setValue(AGE, 0));
-    }
+	public CropBlock(Properties properties) {
+		super(properties);
+		registerDefaultState(defaultBlockState().setValue(AGE, 0));
+	}
 
-    @Override
-    public boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state) {
-        return state.getValue(AGE) < AGE.max();
-    }
+	@Override
+	public boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state) {
+		return state.getValue(AGE) < AGE.max();
+	}
 
-    @Override
-    public boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state) {
-        return true;
-    }
+	@Override
+	public boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state) {
+		return true;
+	}
 
-    @Override
-    public void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
-        int age = Math.min(AGE.max(), state.getValue(AGE) + 2 + random.nextInt(4));
-        level.setBlock(pos, state.setValue(AGE, age), 2);
-    }
+	@Override
+	public void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
+		int age = Math.min(AGE.max(), state.getValue(AGE) + 2 + random.nextInt(4));
+		level.setBlock(pos, state.setValue(AGE, age), 2);
+	}
 }

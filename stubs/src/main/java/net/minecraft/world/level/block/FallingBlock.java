@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A block that falls when nothing is below it, dropping dust of its colour. */
 public abstract class FallingBlock extends Block {
-    public FallingBlock(Properties properties) {
-        super(properties);
-    }
+	public FallingBlock(Properties properties) {
+		super(properties);
+	}
 
-    @Override
-    protected abstract MapCodec<? extends FallingBlock> codec();
+	@Override
+	protected abstract MapCodec<? extends FallingBlock> codec();
 
-    public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);
+	public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.world.InteractionHand;
@@ -6,39 +6,39 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class InputEvent extends Event {
-    /** A press of attack (0), use (1) or pick block (2); cancelling stops the game's own handling. */
-    public static class InteractionKeyMappingTriggered extends InputEvent implements ICancellableEvent {
-        private final int button;
-        private final InteractionHand hand;
-        private boolean handSwing = true;
+	/** A press of attack (0), use (1) or pick block (2); cancelling stops the game's own handling. */
+	public static class InteractionKeyMappingTriggered extends InputEvent implements ICancellableEvent {
+		private final int button;
+		private final InteractionHand hand;
+		private boolean handSwing = true;
 
-        public InteractionKeyMappingTriggered(int button, InteractionHand hand) {
-            this.button = button;
-            this.hand = hand;
-        }
+		public InteractionKeyMappingTriggered(int button, InteractionHand hand) {
+			this.button = button;
+			this.hand = hand;
+		}
 
-        public boolean isAttack() {
-            return button == 0;
-        }
+		public boolean isAttack() {
+			return button == 0;
+		}
 
-        public boolean isUseItem() {
-            return button == 1;
-        }
+		public boolean isUseItem() {
+			return button == 1;
+		}
 
-        public boolean isPickBlock() {
-            return button == 2;
-        }
+		public boolean isPickBlock() {
+			return button == 2;
+		}
 
-        public InteractionHand getHand() {
-            return hand;
-        }
+		public InteractionHand getHand() {
+			return hand;
+		}
 
-        public void setSwingHand(boolean value) {
-            handSwing = value;
-        }
+		public void setSwingHand(boolean value) {
+			handSwing = value;
+		}
 
-        public boolean shouldSwingHand() {
-            return handSwing;
-        }
-    }
+		public boolean shouldSwingHand() {
+			return handSwing;
+		}
+	}
 }

@@ -1,23 +1,23 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
 public abstract class PlayerTickEvent extends Event {
-    private final Player player;
+	private final Player player;
 
-    protected PlayerTickEvent(Player player) {
-        this.player = player;
-    }
+	protected PlayerTickEvent(Player player) {
+		this.player = player;
+	}
 
-    public Player getEntity() {
-        return player;
-    }
+	public Player getEntity() {
+		return player;
+	}
 
-    public static class Post extends PlayerTickEvent {
-        public Post(Player player) {
-            super(player);
-        }
-    }
+	public static class Post extends PlayerTickEvent {
+		public Post(Player player) {
+			super(player);
+		}
+	}
 }

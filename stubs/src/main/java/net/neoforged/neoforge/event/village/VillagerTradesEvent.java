@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.event.village;
 
 import java.util.List;
@@ -10,19 +10,19 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.neoforged.bus.api.Event;
 
 public class VillagerTradesEvent extends Event {
-    private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
-    private final ResourceKey<VillagerProfession> type;
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private final ResourceKey<VillagerProfession> type;
 
-    public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, ResourceKey<VillagerProfession> type) {
-        this.trades = trades;
-        this.type = type;
-    }
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, ResourceKey<VillagerProfession> type) {
+		this.trades = trades;
+		this.type = type;
+	}
 
-    public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
-        return trades;
-    }
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
+		return trades;
+	}
 
-    public ResourceKey<VillagerProfession> getType() {
-        return type;
-    }
+	public ResourceKey<VillagerProfession> getType() {
+		return type;
+	}
 }

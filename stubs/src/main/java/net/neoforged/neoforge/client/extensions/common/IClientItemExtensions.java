@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;
@@ -10,20 +10,20 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-    IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-    };
-    Map<Item, IClientItemExtensions> REGISTERED = new HashMap<>();
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+	Map<Item, IClientItemExtensions> REGISTERED = new HashMap<>();
 
-    static IClientItemExtensions of(ItemStack stack) {
-        return of(stack.getItem());
-    }
+	static IClientItemExtensions of(ItemStack stack) {
+		return of(stack.getItem());
+	}
 
-    static IClientItemExtensions of(Item item) {
-        return REGISTERED.getOrDefault(item, DEFAULT);
-    }
+	static IClientItemExtensions of(Item item) {
+		return REGISTERED.getOrDefault(item, DEFAULT);
+	}
 
-    /** The texture drawn for this armor layer; by default the one the game chose. */
-    default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
-        return _default;
-    }
+	/** The texture drawn for this armor layer; by default the one the game chose. */
+	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
+		return _default;
+	}
 }

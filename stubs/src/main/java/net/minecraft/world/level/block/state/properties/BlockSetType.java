@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft / NeoForge), not the real class: only what the mod uses.
+// Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
-    public static final BlockSetType STONE = new BlockSetType("stone");
-    public static final BlockSetType OAK = new BlockSetType("oak");
+	public static final BlockSetType STONE = new BlockSetType("stone");
+	public static final BlockSetType OAK = new BlockSetType("oak");
 }
