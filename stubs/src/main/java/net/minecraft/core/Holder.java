@@ -23,10 +23,6 @@ public interface Holder<T> {
 		return Optional.empty();
 	}
 
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
-
 	/** A registered entry: its key, its value and the tags it is in. */
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;

@@ -57,11 +57,6 @@ public class MappedRegistry<T> implements Registry<T> {
 		return Optional.ofNullable(byId.get(id));
 	}
 
-	@Override
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> h = byValue.get(value);
-		return h != null ? h : Holder.direct(value);
-	}
 
 	@Override
 	public Set<Identifier> keySet() {

@@ -17,8 +17,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Optional<Holder.Reference<T>> get(Identifier id);
 
-	Holder<T> wrapAsHolder(T value);
-
 	Set<Identifier> keySet();
 
 	int size();

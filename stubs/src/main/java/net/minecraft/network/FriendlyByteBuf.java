@@ -56,8 +56,4 @@ public class FriendlyByteBuf {
 	public BlockPos readBlockPos() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
-
-	public ByteBuf unwrap() {
-		return source;
-	}
 }

@@ -22,10 +22,6 @@ public class MinecraftServer {
 		return new ArrayList<>(overworld.players());
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: the level and its entities (players post their tick events), then ServerTickEvent.Post. */
 	public void tick() {
 		tickCount++;

@@ -197,10 +197,6 @@ public final class ModLoader {
 		}
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public List<String> modIds() {
 		return List.copyOf(modIds);
 	}

@@ -18,10 +18,6 @@ public final class MutableComponent implements Component {
 		return text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof MutableComponent c && c.translatable == translatable && c.text.equals(text);

@@ -31,18 +31,6 @@ public class MobEffect {
 		return this;
 	}
 
-	public Optional<SoundEvent> getSoundOnAdded() {
-		return Optional.ofNullable(soundOnAdded);
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
 	public boolean isBeneficial() {
 		return category == MobEffectCategory.BENEFICIAL;
 	}

@@ -85,8 +85,4 @@ public abstract class Entity {
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
 	}
-
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
 }

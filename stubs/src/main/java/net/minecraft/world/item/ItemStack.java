@@ -104,10 +104,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
-	}
-
 	public Rarity getRarity() {
 		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
 	}

@@ -20,12 +20,4 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 	public Item asItem() {
 		return get();
 	}
-
-	public ItemStack toStack() {
-		return new ItemStack(get());
-	}
-
-	static ResourceKey<Item> itemKey(String namespace, String name) {
-		return keyOf(Registries.ITEM, net.minecraft.resources.Identifier.fromNamespaceAndPath(namespace, name));
-	}
 }

@@ -26,10 +26,6 @@ public abstract class Screen implements Renderable {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Sizes the screen and builds its widgets again. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -17,16 +17,8 @@ public abstract class InputEvent extends Event {
 			this.hand = hand;
 		}
 
-		public boolean isAttack() {
-			return button == 0;
-		}
-
 		public boolean isUseItem() {
 			return button == 1;
-		}
-
-		public boolean isPickBlock() {
-			return button == 2;
 		}
 
 		public InteractionHand getHand() {

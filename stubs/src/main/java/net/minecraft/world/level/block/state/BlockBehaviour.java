@@ -89,10 +89,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public float destroyTime() {
-			return destroyTime;
-		}
-
 		public SoundType soundType() {
 			return soundType;
 		}

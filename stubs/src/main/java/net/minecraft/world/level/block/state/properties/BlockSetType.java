@@ -3,5 +3,4 @@ package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
 	public static final BlockSetType STONE = new BlockSetType("stone");
-	public static final BlockSetType OAK = new BlockSetType("oak");
 }
