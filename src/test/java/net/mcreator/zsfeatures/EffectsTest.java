@@ -21,7 +21,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -142,33 +141,18 @@ class EffectsTest {
 	}
 
 	@Test
-	void desertCurseHurtsByDayAndNightWithHeatParticles() {
+	void desertCurseBurnsByDayAndPricksByNightWithHeatParticles() {
 		LEVEL.setDayTime(1000);
 		add(DESERT_CURSE, 30, 0);
 		tick(1);
 		assertEquals(19.8f, p.getHealth(), 1e-4);
+		assertTrue(p.getLastDamageSource().is(DamageTypes.IN_FIRE));
 		LEVEL.setDayTime(15000);
 		add(DESERT_CURSE, 30, 0);
 		tick(1);
 		assertEquals(19.6f, p.getHealth(), 1e-4);
+		assertTrue(p.getLastDamageSource().is(DamageTypes.CACTUS));
 		assertSame(ZsFeaturesModParticleTypes.HEAT.get(), DESERT_CURSE.get().createParticleOptions(p.getEffect(DESERT_CURSE)));
-	}
-
-	@Test
-	void desertCurseDamageIsFireWhileBrightElseCactus() {
-		List<ResourceKey<?>> asked = new ArrayList<>();
-		ServerLevel recording = new ServerLevel(LOADER.server()) {
-			@Override
-			public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-				asked.add(key);
-				return super.holderOrThrow(key);
-			}
-		};
-		for (long time : new long[] {1000, 15000}) {
-			recording.setDayTime(time);
-			new MobEffectInstance(DESERT_CURSE, 30).tickServer(recording, p);
-		}
-		assertEquals(List.of(DamageTypes.IN_FIRE, DamageTypes.CACTUS), asked);
 	}
 
 	@Test

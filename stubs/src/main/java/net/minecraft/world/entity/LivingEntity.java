@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private final EnumMap<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float absorption;
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -82,11 +83,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying())
 			return false;
+		lastDamageSource = source;
 		float left = Math.max(0, amount);
 		float absorbed = Math.min(absorption, left);
 		setAbsorptionAmount(absorption - absorbed);
 		setHealth(health - (left - absorbed));
 		return true;
+	}
+
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
 	}
 
 	/** Adds the effect, or updates the running one; a new effect starts on the server. */
