@@ -1,9 +1,7 @@
 // Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.core.component;
 
-import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.ItemContainerContents;
@@ -20,7 +18,6 @@ public final class DataComponents {
 	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>("equippable");
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
 	public static final DataComponentType<WrittenBookContent> WRITTEN_BOOK_CONTENT = new DataComponentType<>("written_book_content");
-	public static final DataComponentType<List<Component>> LORE = new DataComponentType<>("lore");
 
 	private DataComponents() {
 	}
