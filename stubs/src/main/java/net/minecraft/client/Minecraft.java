@@ -42,13 +42,6 @@ public class Minecraft {
 		return player == null ? null : player.connection;
 	}
 
-	public void setGuiSize(int width, int height) {
-		this.guiWidth = width;
-		this.guiHeight = height;
-		if (screen != null)
-			screen.init(this, width, height);
-	}
-
 	public void setScreen(@Nullable Screen screen) {
 		if (this.screen != null)
 			this.screen.removed();

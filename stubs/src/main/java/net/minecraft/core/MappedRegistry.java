@@ -64,11 +64,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public int size() {
-		return byId.size();
-	}
-
-	@Override
 	public Stream<T> stream() {
 		return byId.values().stream().map(Holder.Reference::value);
 	}

@@ -19,8 +19,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<Identifier> keySet();
 
-	int size();
-
 	Stream<T> stream();
 
 	Holder.Reference<T> register(ResourceKey<T> key, T value);

@@ -1,11 +1,8 @@
 // Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
@@ -16,10 +13,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return overworld;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return new ArrayList<>(overworld.players());
 	}
 
 	/** One server tick: the level and its entities (players post their tick events), then ServerTickEvent.Post. */

@@ -5,7 +5,6 @@ import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
@@ -75,9 +74,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public String toString() {
 		return "DeferredHolder{" + key + "}";
-	}
-
-	static <R> ResourceKey<R> keyOf(ResourceKey<? extends Registry<R>> registry, Identifier id) {
-		return ResourceKey.create(registry, id);
 	}
 }
