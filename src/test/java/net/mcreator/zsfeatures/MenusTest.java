@@ -101,6 +101,7 @@ class MenusTest {
 			assertEquals(1, s(p, 2).getItem().getCount());
 			assertSame(Items.BUCKET, s(p, 3).getItem().getItem());
 			assertEquals(10 * (i + 1), s(p, 1).getItem().getDamageValue());
+			assertEquals(List.of(out.get(i).get(), Items.BUCKET), List.of(s(MC.player, 2).getItem().getItem(), s(MC.player, 3).getItem().getItem()), "client menu");
 		}
 		p.closeContainer();
 		assertClosed(p);
@@ -125,6 +126,21 @@ class MenusTest {
 		assertSame(Items.WATER_BUCKET, s(p, 3).getItem().getItem());
 		assertEquals(3, s(p, 0).getItem().getCount());
 		assertEquals(0, s(p, 1).getItem().getDamageValue());
+	}
+
+	@Test
+	void eachPlayersMenuReachesOnlyItsOwnClient() {
+		ServerPlayer a = bowl("a", 7800);
+		ServerPlayer b = bowl("b", 7900);
+		s(a, 0).set(new ItemStack(LAVA_ROCK, 3));
+		s(a, 1).set(new ItemStack(MIXING_STICK));
+		s(a, 3).set(new ItemStack(Items.WATER_BUCKET));
+		L.server().tick();
+		assertSame(LAVA_ROCK_POWDER.get(), s(a, 2).getItem().getItem());
+		assertTrue(s(MC.player, 2).getItem().isEmpty(), "a's mix must not reach b's client menu");
+		a.closeContainer();
+		assertOpen(b, MixingBowlGUIMenu.class, MixingBowlGUIScreen.class);
+		assertInstanceOf(MixingBowlGUIMenu.class, MC.player.containerMenu);
 	}
 
 	@Test

@@ -99,6 +99,11 @@ class PlayerDataTest {
 		LOADER.server().tick();
 		PlayerVariables c = vars(mc.player);
 		assertEquals(List.of(4.0, 1.5, true, 20.0), List.of(c.purity_positive, c.purity_negative, c.ShowPurityBar, c.overlay_timer));
+		LOADER.connect("pd_vars_other", 3400, 64, 3401);
+		v.purity_positive = 9;
+		v.markSyncDirty();
+		LOADER.server().tick();
+		assertEquals(List.of(4.0, 0.0), List.of(c.purity_positive, vars(mc.player).purity_positive), "reaches no other player's client copy");
 	}
 
 	@Test
@@ -154,28 +159,36 @@ class PlayerDataTest {
 
 	@Test
 	void medallionOverlayShowsBiomeAndSafeIcons() {
+		// the biome and the effects are set on the server only; the client's HUD sees them as the game sends them
 		ServerPlayer p = LOADER.connect("pd_medal", 3000.5, 64, 3000.5);
-		Level cl = mc.player.level();
+		Level sl = p.level();
 		BlockPos at = BlockPos.containing(3000.5, 64, 3000.5);
 		String chk = "desert_biome_check_false", medal = "desert_biome_check_true";
-		cl.setBiome(at, Biomes.DEEP_DARK);
+		sl.setBiome(at, Biomes.DEEP_DARK);
 		assertEquals(List.of(chk), hud(false));
 		p.getInventory().setItem(5, new ItemStack(ZsFeaturesModItems.WARDENSBANE.get()));
 		assertEquals(List.of(chk, "deep_dark"), hud(false));
-		cl.setBiome(at, Biomes.LUSH_CAVES);
+		sl.setBiome(at, Biomes.LUSH_CAVES);
 		assertEquals(List.of(chk), hud(false));
-		mc.player.addEffect(new MobEffectInstance(ZsFeaturesModMobEffects.AXOLOTL_BLESSING_EFFECT, 600, 0));
+		p.addEffect(new MobEffectInstance(ZsFeaturesModMobEffects.AXOLOTL_BLESSING_EFFECT, 600, 0));
 		assertEquals(List.of(chk, "lush_cave"), hud(false));
-		cl.setBiome(at, Biomes.SNOWY_TAIGA);
+		sl.setBiome(at, Biomes.SNOWY_TAIGA);
 		assertEquals(List.of(chk), hud(false));
-		mc.player.addEffect(new MobEffectInstance(ZsFeaturesModMobEffects.WARMED, 600, 0));
+		p.addEffect(new MobEffectInstance(ZsFeaturesModMobEffects.WARMED, 600, 0));
 		assertEquals(List.of(chk, "snow_biome"), hud(false));
 		assertEquals(270 / 2 + 95, last.blits.get(last.blits.size() - 1).y());
-		cl.setBiome(at, Biomes.PLAINS);
+		p.removeEffect(ZsFeaturesModMobEffects.WARMED);
+		assertEquals(List.of(chk), hud(false));
+		p.addEffect(new MobEffectInstance(ZsFeaturesModMobEffects.WARMED, 2, 0));
+		LOADER.server().tick();
+		assertEquals(List.of(chk, "snow_biome"), hud(false));
+		LOADER.server().tick();
+		assertEquals(List.of(chk), hud(false), "ran out");
+		sl.setBiome(at, Biomes.PLAINS);
 		assertEquals(List.of(), hud(false));
 		p.getInventory().setItem(6, new ItemStack(ZsFeaturesModItems.DESERT_MEDALLION.get()));
 		assertEquals(List.of(medal), hud(false));
-		cl.setBiome(at, Biomes.DESERT);
+		sl.setBiome(at, Biomes.DESERT);
 		assertEquals(List.of(chk, medal), hud(false));
 		assertEquals(List.of(), noPlayer(false));
 	}

@@ -93,7 +93,7 @@ public final class ModLoader {
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 			VillagerTrades.TRADES.put(profession, levels);
 		}
-		Minecraft.getInstance().level = new ClientLevel();
+		Minecraft.getInstance().level = new ClientLevel(server.overworld());
 	}
 
 	/** Loads every mod on the class path, the first time it is called. */
@@ -221,8 +221,9 @@ public final class ModLoader {
 		ServerPlayer player = new ServerPlayer(server.overworld(), name);
 		player.setPos(x, y, z);
 		server.overworld().addFreshEntity(player);
-		player.connection = new ServerGamePacketListenerImpl(player, client);
-		client.player = new LocalPlayer(client.level, player, new ClientPacketListener(player));
+		LocalPlayer clientPlayer = new LocalPlayer(client.level, player, new ClientPacketListener(player));
+		player.connection = new ServerGamePacketListenerImpl(player, client, clientPlayer);
+		client.player = clientPlayer;
 		return player;
 	}
 }

@@ -5,9 +5,11 @@ import java.util.OptionalInt;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.core.Holder;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
@@ -43,8 +45,10 @@ public class ServerPlayer extends Player {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		containerMenu = menu;
-		if (connection != null)
+		if (connection != null) {
 			connection.openScreen(menu, provider.getDisplayName(), extraData);
+			menu.setSynchronizer((changed, slot, stack) -> connection.sendSlotChange(changed.containerId, slot, stack));
+		}
 		return OptionalInt.of(containerCounter);
 	}
 
@@ -53,6 +57,12 @@ public class ServerPlayer extends Player {
 		doCloseContainer();
 		if (connection != null)
 			connection.closeScreen();
+	}
+
+	@Override
+	protected void onEffectChanged(Holder<MobEffect> effect) {
+		if (connection != null)
+			connection.sendEffect(effect, getEffect(effect));
 	}
 
 	/** Closes the menu on the server only. */

@@ -103,9 +103,22 @@ public abstract class LivingEntity extends Entity {
 			activeEffects.put(effect, instance);
 			if (!level().isClientSide())
 				effect.onEffectStarted(this, instance.getAmplifier());
+			onEffectChanged(instance.getEffect());
 			return true;
 		}
-		return running.update(instance);
+		if (!running.update(instance))
+			return false;
+		onEffectChanged(instance.getEffect());
+		return true;
+	}
+
+	/** Puts the instance in place as it is, without starting it: the client takes the server's effects this way. */
+	public void forceAddEffect(MobEffectInstance instance) {
+		activeEffects.put(instance.getEffect().value(), instance);
+	}
+
+	/** Called after an effect was added, updated or removed; the server's player sends it to its client. */
+	protected void onEffectChanged(Holder<MobEffect> effect) {
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
@@ -117,7 +130,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		return activeEffects.remove(effect.value()) != null;
+		if (activeEffects.remove(effect.value()) == null)
+			return false;
+		onEffectChanged(effect);
+		return true;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -146,8 +162,10 @@ public abstract class LivingEntity extends Entity {
 		if (level() instanceof ServerLevel serverLevel) {
 			detectEquipmentUpdates();
 			for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-				if (!instance.tickServer(serverLevel, this))
+				if (!instance.tickServer(serverLevel, this)) {
 					activeEffects.remove(instance.getEffect().value());
+					onEffectChanged(instance.getEffect());
+				}
 		}
 	}
 

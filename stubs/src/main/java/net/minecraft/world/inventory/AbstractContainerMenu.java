@@ -11,6 +11,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
+	private final List<ItemStack> lastSlots = new ArrayList<>();
+	@Nullable
+	private ContainerSynchronizer synchronizer;
 	public final int containerId;
 	@Nullable
 	private final MenuType<?> menuType;
@@ -36,8 +39,25 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
-	/** Sends changed slots to the client; the stand-in's client reads the same stacks, so there is nothing to send. */
+	/** From now on, what changes in a slot goes to the client; the slots as they are now are what it has. */
+	public void setSynchronizer(ContainerSynchronizer synchronizer) {
+		this.synchronizer = synchronizer;
+		lastSlots.clear();
+		for (Slot slot : slots)
+			lastSlots.add(slot.getItem().copy());
+	}
+
+	/** Sends each slot that changed since it was last sent to the client's menu. */
 	public void broadcastChanges() {
+		if (synchronizer == null)
+			return;
+		for (int i = 0; i < slots.size(); i++) {
+			ItemStack stack = slots.get(i).getItem();
+			if (!ItemStack.matches(lastSlots.get(i), stack)) {
+				lastSlots.set(i, stack.copy());
+				synchronizer.sendSlotChange(this, i, stack.copy());
+			}
+		}
 	}
 
 	public void removed(Player player) {
