@@ -3,9 +3,13 @@ package net.mcreator.zsfeatures;
 import static net.mcreator.zsfeatures.init.ZsFeaturesModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,11 +20,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.zsfeatures.init.ZsFeaturesModItems;
 import net.mcreator.zsfeatures.init.ZsFeaturesModParticleTypes;
 import net.mcreator.zsfeatures.init.ZsFeaturesModPotions;
+import net.mcreator.zsfeatures.procedures.IfPlayerIsInSnowBiomeProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -31,6 +37,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.neoforged.fml.ModLoader;
 
@@ -104,15 +111,18 @@ class EffectsTest {
 	}
 
 	@Test
-	void fullLeatherSetHalvesTheFreezeAndDelaysTheHit20Ticks() {
+	void fullLeatherSetHalvesTheFreezeAndDelaysAHitItsArmorTakes() {
 		wear(p, Items.LEATHER_HELMET, Items.LEATHER_CHESTPLATE, Items.LEATHER_LEGGINGS, Items.LEATHER_BOOTS);
 		add(FROSTBITE, 30, 0);
 		tick(1);
 		assertEquals(25, p.getTicksFrozen());
+		assertEquals(7, p.getArmorValue());
 		tick(18);
-		assertEquals(20f, p.getHealth(), 1e-4);
+		assertNull(p.getLastDamageSource());
 		tick(1);
-		assertEquals(19.5f, p.getHealth(), 1e-4);
+		// the hit, 0.5 - 7, lands and takes no health
+		assertTrue(p.getLastDamageSource().is(DamageTypes.FREEZE));
+		assertEquals(20f, p.getHealth(), 1e-4);
 	}
 
 	@Test
@@ -196,17 +206,27 @@ class EffectsTest {
 	}
 
 	@Test
-	void hideHelmetWearsAfter200TicksOnlyInColdBiomes() {
-		ServerPlayer warm = join(64);
-		wear(p, ZsFeaturesModItems.HIDE_ARMOR_HELMET);
-		wear(warm, ZsFeaturesModItems.HIDE_ARMOR_HELMET);
-		LEVEL.setBiome(p.blockPosition(), Biomes.SNOWY_PLAINS);
-		LEVEL.setBiome(warm.blockPosition(), Biomes.PLAINS);
+	void hideHelmetWearsAfter200TicksAndSnowIconShowsOnlyInTheModsColdBiomes() throws IOException {
+		String coldBiomes;
+		try (InputStream in = getClass().getResourceAsStream("/data/minecraft/tags/worldgen/biome/cold_biomes.json")) {
+			coldBiomes = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		List<ServerPlayer> wearers = new ArrayList<>();
+		for (ResourceKey<Biome> biome : Biomes.ALL) {
+			ServerPlayer wearer = join(0);
+			wear(wearer, ZsFeaturesModItems.HIDE_ARMOR_HELMET);
+			LEVEL.setBiome(wearer.blockPosition(), biome);
+			wearers.add(wearer);
+		}
 		tick(199);
-		assertEquals(0, p.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
+		assertEquals(0, wearers.get(Biomes.ALL.indexOf(Biomes.SNOWY_PLAINS)).getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
 		tick(1);
-		assertEquals(1, p.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
-		assertEquals(0, warm.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
+		for (int i = 0; i < wearers.size(); i++) {
+			ServerPlayer wearer = wearers.get(i);
+			boolean cold = coldBiomes.contains("\"" + Biomes.ALL.get(i).identifier() + "\"");
+			assertEquals(cold ? 1 : 0, wearer.getItemBySlot(EquipmentSlot.HEAD).getDamageValue(), Biomes.ALL.get(i).toString());
+			assertEquals(cold, IfPlayerIsInSnowBiomeProcedure.execute(LEVEL, wearer.getX(), wearer.getY(), wearer.getZ(), wearer), Biomes.ALL.get(i).toString());
+		}
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.mcreator.zsfeatures.client.particle.HeatParticle;
 import net.mcreator.zsfeatures.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
@@ -217,7 +218,7 @@ class RegistriesTest {
 	}
 
 	@Test
-	void clientRegistrations() {
+	void clientRegistrations() throws ReflectiveOperationException {
 		Identifier original = Identifier.parse("minecraft:textures/default.png");
 		Map<String, String> sets = new LinkedHashMap<>();
 		for (String s : "sea_crystal_a=sea_crystal titanium=titanium calderite=calderite azurite=azurite1 cave=cave dark=dark guardian=guardian hell_forged=hell-forged hide_armor=hide_armor lava_roc=lava_rock light=light light_hero=hero_light"
@@ -231,7 +232,11 @@ class RegistriesTest {
 					assertEquals(want, IClientItemExtensions.of(stack).getArmorTexture(stack, type, new EquipmentClientInfo.Layer(original), original).toString(), stack.toString());
 			}
 		Minecraft mc = Minecraft.getInstance();
-		assertInstanceOf(HeatParticle.class, mc.particleEngine.createParticle(ZsFeaturesModParticleTypes.HEAT.get(), mc.level, 0, 64, 0, 0, 0.1, 0));
+		Object heat = assertInstanceOf(HeatParticle.class, mc.particleEngine.createParticle(ZsFeaturesModParticleTypes.HEAT.get(), mc.level, 0, 64, 0, 0, 0.1, 0));
+		// the sprite comes from the mod's particle definition
+		Field sprite = TextureSheetParticle.class.getDeclaredField("sprite");
+		sprite.setAccessible(true);
+		assertEquals(Identifier.parse("zs_features:heat"), sprite.get(heat));
 		for (var menu : ZsFeaturesModMenus.REGISTRY.getEntries())
 			assertTrue(MenuScreens.hasScreen(menu.get()), menu.getId().toString());
 	}

@@ -3,6 +3,9 @@ package net.neoforged.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -18,13 +21,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -33,10 +42,14 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.biome.Biome;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -61,11 +74,14 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"");
+	private static final Pattern BIOME_TAG = Pattern.compile("data/([a-z0-9_.-]+)/tags/worldgen/biome/([a-z0-9_./-]+)\\.json");
 	private static ModLoader instance;
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private final List<String> modIds = new ArrayList<>();
 	private final List<Object> mods = new ArrayList<>();
 	private final List<Class<?>> subscribers = new ArrayList<>();
+	/** The mods' biome tag files, each with the tag it fills. */
+	private final Map<URL, TagKey<Biome>> biomeTags = new LinkedHashMap<>();
 	private final MinecraftServer server;
 
 	private ModLoader() {
@@ -88,6 +104,12 @@ public final class ModLoader {
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		modBus.post(new RegisterClientExtensionsEvent());
 		server = new MinecraftServer();
+		try {
+			for (Map.Entry<URL, TagKey<Biome>> tag : biomeTags.entrySet())
+				bindBiomeTag(tag.getKey(), tag.getValue());
+		} catch (IOException e) {
+			throw new UncheckedIOException("Failed to load the mods' data", e);
+		}
 		for (var profession : VillagerTrades.PROFESSIONS) {
 			var levels = VillagerTrades.emptyLevels();
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
@@ -124,9 +146,15 @@ public final class ModLoader {
 			modId = matcher.group(1);
 		}
 		modIds.add(modId);
+		String root = toml.toString().substring(0, toml.toString().length() - MODS_TOML.length());
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : classNames(toml))
-			classes.add(Class.forName(name, false, Thread.currentThread().getContextClassLoader()));
+		for (String path : files(toml)) {
+			Matcher tag = BIOME_TAG.matcher(path);
+			if (path.endsWith(".class") && !path.contains("module-info"))
+				classes.add(Class.forName(path.replaceAll("\\.class$", "").replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
+			else if (tag.matches())
+				biomeTags.put(URI.create(root + path).toURL(), TagKey.create(Registries.BIOME, Identifier.fromNamespaceAndPath(tag.group(1), tag.group(2))));
+		}
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
@@ -139,23 +167,31 @@ public final class ModLoader {
 		}
 	}
 
-	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+	/** The path of each file in the mod file, '/'-separated. */
+	private static List<String> files(URL toml) throws IOException, URISyntaxException {
 		List<String> names = new ArrayList<>();
 		if ("jar".equals(toml.getProtocol())) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
 				for (JarEntry entry : Collections.list(jar.entries()))
-					if (entry.getName().endsWith(".class") && !entry.getName().contains("module-info"))
-						names.add(entry.getName().replace('/', '.').replaceAll("\\.class$", ""));
+					if (!entry.isDirectory())
+						names.add(entry.getName());
 			}
 		} else {
 			Path root = Path.of(new URI(toml.toString())).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class"))
-						.forEach(p -> names.add(root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "")));
+				files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace(p.getFileSystem().getSeparator(), "/")));
 			}
 		}
 		Collections.sort(names);
 		return names;
+	}
+
+	/** As the server loads data packs: the tag holds each biome that its file lists. */
+	private void bindBiomeTag(URL file, TagKey<Biome> tag) throws IOException {
+		try (Reader in = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
+			for (JsonElement value : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values"))
+				server.overworld().holderOrThrow(ResourceKey.create(Registries.BIOME, Identifier.parse(value.getAsString()))).bindTags(Set.of(tag));
+		}
 	}
 
 	private Object construct(Class<?> type) throws ReflectiveOperationException {

@@ -1,10 +1,20 @@
 // Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
@@ -15,9 +25,20 @@ import net.minecraft.resources.Identifier;
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
+	/** The sprites are the textures that the particle's definition, assets/<namespace>/particles/<path>.json, lists. */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		Identifier id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		SpriteSet sprites = (age, lifetime) -> Identifier.fromNamespaceAndPath(id.getNamespace(), "particle/" + id.getPath());
+		List<Identifier> textures = new ArrayList<>();
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")) {
+			if (in != null)
+				for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+					textures.add(Identifier.parse(texture.getAsString()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		if (textures.isEmpty())
+			throw new IllegalStateException("Missing texture list for particle " + id);
+		SpriteSet sprites = (age, lifetime) -> textures.get(age * (textures.size() - 1) / lifetime);
 		providers.put(type, registration.create(sprites));
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -12,7 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -21,7 +19,10 @@ import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** One dimension: blocks and biomes by position, and the time of day. Unset blocks are air, unset biomes plains. */
+/**
+ * One dimension: blocks and biomes by position, and the time of day. Unset blocks are air, unset biomes plains. The biomes'
+ * tags come from the mods' data (see ModLoader).
+ */
 public abstract class Level implements LevelAccessor {
 	private static final Map<Identifier, Registry<?>> DATA_REGISTRIES = bootstrapData();
 	private final boolean isClientSide;
@@ -38,9 +39,8 @@ public abstract class Level implements LevelAccessor {
 	private static Map<Identifier, Registry<?>> bootstrapData() {
 		Map<Identifier, Registry<?>> data = new HashMap<>();
 		MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.BIOME);
-		Set<TagKey<Biome>> cold = Set.of(TagKey.create(Registries.BIOME, Identifier.withDefaultNamespace("cold_biomes")));
 		for (ResourceKey<Biome> key : Biomes.ALL)
-			biomes.register(key, new Biome()).bindTags(Biomes.COLD.contains(key) ? cold : Set.of());
+			biomes.register(key, new Biome());
 		data.put(Registries.BIOME.identifier(), biomes);
 		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.DAMAGE_TYPE);
 		for (ResourceKey<DamageType> key : DamageTypes.ALL)
@@ -66,7 +66,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		Registry<T> registry = (Registry<T>) DATA_REGISTRIES.get(key.registry());
 		if (registry == null)
 			throw new IllegalStateException("Missing registry: " + key.registry());
