@@ -103,10 +103,7 @@ public abstract class LivingEntity extends Entity {
 			activeEffects.put(effect, instance);
 			if (!level().isClientSide())
 				effect.onEffectStarted(this, instance.getAmplifier());
-			onEffectChanged(instance.getEffect());
-			return true;
-		}
-		if (!running.update(instance))
+		} else if (!running.update(instance))
 			return false;
 		onEffectChanged(instance.getEffect());
 		return true;
