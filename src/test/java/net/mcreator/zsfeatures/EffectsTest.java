@@ -111,7 +111,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void fullLeatherSetHalvesTheFreezeAndDelaysAHitItsArmorTakes() {
+	void fullLeatherSetHalvesTheFreezeAndDelaysAHitItsArmorLessens() {
 		wear(p, Items.LEATHER_HELMET, Items.LEATHER_CHESTPLATE, Items.LEATHER_LEGGINGS, Items.LEATHER_BOOTS);
 		add(FROSTBITE, 30, 0);
 		tick(1);
@@ -120,9 +120,9 @@ class EffectsTest {
 		tick(18);
 		assertNull(p.getLastDamageSource());
 		tick(1);
-		// the hit, 0.5 - 7, lands and takes no health
+		// the hit, 0.5 less 4% for each of the 7 armour points, lands
 		assertTrue(p.getLastDamageSource().is(DamageTypes.FREEZE));
-		assertEquals(20f, p.getHealth(), 1e-4);
+		assertEquals(20f - 0.36f, p.getHealth(), 1e-4);
 	}
 
 	@Test

@@ -176,7 +176,7 @@ class PlayerDataTest {
 		assertEquals(List.of(chk), hud(false));
 		p.addEffect(new MobEffectInstance(ZsFeaturesModMobEffects.WARMED, 600, 0));
 		assertEquals(List.of(chk, "snow_biome"), hud(false));
-		assertEquals(270 / 2 + 95, last.blits.get(last.blits.size() - 1).y());
+		assertEquals(270 - 25, last.blits.get(last.blits.size() - 1).y());
 		p.removeEffect(ZsFeaturesModMobEffects.WARMED);
 		assertEquals(List.of(chk), hud(false));
 		p.addEffect(new MobEffectInstance(ZsFeaturesModMobEffects.WARMED, 2, 0));

@@ -13,8 +13,8 @@ public class CookingPotRecipesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Needs slot 0 bowl, slots 1 and 2 spicy pepper, and slot 4 water bucket. Non-players and
-		// other menus do nothing.
+		// Needs slot 0 bowl, slots 1 and 2 spicy pepper, slot 4 water bucket and an empty slot 3.
+		// Non-players and other menus do nothing.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(4).getItem()
 				: ItemStack.EMPTY).getItem() == Items.WATER_BUCKET && (entity instanceof Player _plr && _plr.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _menu
@@ -24,14 +24,15 @@ public class CookingPotRecipesProcedure {
 				: ItemStack.EMPTY).getItem() == ZsFeaturesModItems.SPICY_PEPPER.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _menu
 				? _menu.getSlots().get(2).getItem()
-				: ItemStack.EMPTY).getItem() == ZsFeaturesModItems.SPICY_PEPPER.get() && entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _slots) {
+				: ItemStack.EMPTY).getItem() == ZsFeaturesModItems.SPICY_PEPPER.get() && entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _slots
+				&& _slots.getSlots().get(3).getItem().isEmpty()) {
 			// Uses one of each input.
 			_slots.getSlots().get(1).remove(1);
 			_slots.getSlots().get(2).remove(1);
 			_slots.getSlots().get(4).remove(1);
 			_slots.getSlots().get(0).remove(1);
 			{
-				// Sets slot 3 outright, replacing whatever was there instead of adding to it.
+				// Slot 3 is empty here, so setting it loses nothing.
 				final int _slotid = 3;
 				final int _amount = 1;
 				ItemStack _setstack = new ItemStack((ItemLike) ZsFeaturesModItems.SPICY_PEPPER_SOUP.get()).copy();

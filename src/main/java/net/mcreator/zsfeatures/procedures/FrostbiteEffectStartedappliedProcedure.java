@@ -27,8 +27,9 @@ public class FrostbiteEffectStartedappliedProcedure {
 			entity.setTicksFrozen(25);
 			// Each call queues its own task, so repeated effect ticks queue repeated delayed hits.
 			ZsFeaturesMod.queueServerWork(20, () -> {
-				// Armour value is read when the task runs, 20 ticks later, not now.
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) (0.5 - (entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0)));
+				// Each armour point takes 4% off the 0.5 hit, as armour does in the game. The armour
+				// value is read when the task runs, 20 ticks later, not now.
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) (0.5 * (1 - (entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) / 25.0)));
 			});
 		} else {
 			// Without the full set: 50 frozen ticks and an immediate 0.1 freeze hit.

@@ -21,6 +21,9 @@ public class SoulTableRecipesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// A result still in slot 5 blocks every recipe, so it is never overwritten.
+		if (entity instanceof Player _plrOut && _plrOut.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _mnOut && !_mnOut.getSlots().get(5).getItem().isEmpty())
+			return;
 		// Each slot read falls back to ItemStack.EMPTY when the entity is not a player or the menu
 		// lacks MenuAccessor, so no recipe can match then. Only item types are compared, never
 		// stack counts.
@@ -58,8 +61,7 @@ public class SoulTableRecipesProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.smithing_table.use")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
-			// set replaces whatever slot 5 holds with a single spell. Any item already there is
-			// not merged.
+			// Slot 5 is empty here, so setting it to a single spell loses nothing.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor) {
 				{
 					ItemStack _setstack = new ItemStack(ZsFeaturesModItems.LESSER_FIRE_SPELL.get()).copy();

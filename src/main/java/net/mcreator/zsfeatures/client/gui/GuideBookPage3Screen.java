@@ -70,7 +70,7 @@ public class GuideBookPage3Screen extends AbstractContainerScreen<GuideBookPage3
 		if (mouseX > leftPos + 56 && mouseX < leftPos + 80 && mouseY > topPos + 22 && mouseY < topPos + 46)
 			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.zs_features.guide_book_page_3.tooltip_dark_rock"), mouseX, mouseY);
 		if (mouseX > leftPos + 38 && mouseX < leftPos + 62 && mouseY > topPos + 22 && mouseY < topPos + 46)
-			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.zs_features.guide_book_page_3.tooltip_lava_rock"), mouseX, mouseY);
+			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.zs_features.guide_book_page_3.tooltip_light_rock"), mouseX, mouseY);
 		if (mouseX > leftPos + 20 && mouseX < leftPos + 44 && mouseY > topPos + 22 && mouseY < topPos + 46)
 			guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.zs_features.guide_book_page_3.tooltip_lava_rock1"), mouseX, mouseY);
 		if (mouseX > leftPos + 1 && mouseX < leftPos + 25 && mouseY > topPos + 22 && mouseY < topPos + 46)

@@ -63,7 +63,7 @@ public class MedallionoverlayOverlay {
             z = entity.getZ();
         }
 
-        // All icons but the last share one spot, 99 px right of centre and 25 px above the bottom.
+        // All icons share one spot, 99 px right of centre and 25 px above the bottom.
         // Later draws paint over earlier ones, so this order decides which icon shows when several
         // conditions hold. For a 320 by 240 GUI the spot is x 259, y 215.
         if (ThirstMeter0DisplayOverlayIngameProcedure.execute(world, x, y, z, entity)) {
@@ -97,9 +97,7 @@ public class MedallionoverlayOverlay {
         }
 
         if (IfPlayerIsInSnowBiomeSafeProcedure.execute(world, x, y, z, entity)) {
-            // This icon is placed from the vertical centre instead. At height 240, h / 2 + 95
-            // gives 215, the same as the others. At height 480 it gives 335 against 455.
-            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SNOW_BIOME_SAFE_ICON, w / 2 + 99, h / 2 + 95, 0.0F, 0.0F, 16, 16, 16, 16);
+            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SNOW_BIOME_SAFE_ICON, w / 2 + 99, h - 25, 0.0F, 0.0F, 16, 16, 16, 16);
         }
 
     }
