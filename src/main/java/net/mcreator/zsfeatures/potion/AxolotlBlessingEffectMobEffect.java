@@ -4,7 +4,6 @@ import net.mcreator.zsfeatures.procedures.AxolotlBlessingEffectEffectStartedappl
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class AxolotlBlessingEffectMobEffect extends MobEffect {
 		// particles.
 		super(MobEffectCategory.BENEFICIAL, -3211009, mobEffectInstance -> ParticleTypes.SPORE_BLOSSOM_AIR);
 		// Sound is looked up by registry id once, at construction.
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.axolotl.splash")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.axolotl.splash")));
 	}
 
 	@Override

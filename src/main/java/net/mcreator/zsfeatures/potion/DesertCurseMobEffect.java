@@ -6,7 +6,6 @@ import net.mcreator.zsfeatures.procedures.DesertCurseOnEffectActiveTickProcedure
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class DesertCurseMobEffect extends MobEffect {
 		// The lambda defers HEAT.get() until a particle is needed, so the mod particle need not be
 		// resolved when this constructor runs.
 		super(MobEffectCategory.HARMFUL, -10779136, mobEffectInstance -> ZsFeaturesModParticleTypes.HEAT.get());
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wind_charge.wind_burst")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.wind_charge.wind_burst")));
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.zsfeatures.potion;
 import net.mcreator.zsfeatures.procedures.WardensCurseEffectStartedappliedProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,7 @@ public class WardensCurseMobEffect extends MobEffect {
 	public WardensCurseMobEffect() {
 		// No particle argument, so the default effect particles are used.
 		super(MobEffectCategory.HARMFUL, -16758220);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sculk_sensor.clicking")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sculk_sensor.clicking")));
 	}
 
 	@Override

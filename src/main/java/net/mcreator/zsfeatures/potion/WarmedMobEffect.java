@@ -4,7 +4,6 @@ import net.mcreator.zsfeatures.procedures.WarmedEffectStartedappliedProcedure;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public class WarmedMobEffect extends MobEffect {
 	public WarmedMobEffect() {
 		// Frostbite checks for this effect and does nothing while it is active.
 		super(MobEffectCategory.BENEFICIAL, -8509400, mobEffectInstance -> ParticleTypes.CAMPFIRE_COSY_SMOKE);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.campfire.crackle")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.campfire.crackle")));
 	}
 
 	@Override

@@ -4,13 +4,12 @@ import net.mcreator.zsfeatures.init.ZsFeaturesModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DisplayMedallionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) ZsFeaturesModItems.DESERT_MEDALLION.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(ZsFeaturesModItems.DESERT_MEDALLION.get()))) {
 			return true;
 		}
 		return false;

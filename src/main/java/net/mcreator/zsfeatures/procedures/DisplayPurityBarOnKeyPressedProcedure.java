@@ -13,13 +13,13 @@ public class DisplayPurityBarOnKeyPressedProcedure {
 			return;
 		if (!(entity.getData(ZsFeaturesModVariables.PLAYER_VARIABLES)).ShowPurityBar) {
 			{
-				ZsFeaturesModVariables.PlayerVariables _vars = (ZsFeaturesModVariables.PlayerVariables) entity.getData(ZsFeaturesModVariables.PLAYER_VARIABLES);
+				ZsFeaturesModVariables.PlayerVariables _vars = entity.getData(ZsFeaturesModVariables.PLAYER_VARIABLES);
 				_vars.ShowPurityBar = true;
 				_vars.markSyncDirty();
 			}
 		} else if ((entity.getData(ZsFeaturesModVariables.PLAYER_VARIABLES)).ShowPurityBar) {
 			{
-				ZsFeaturesModVariables.PlayerVariables _vars = (ZsFeaturesModVariables.PlayerVariables) entity.getData(ZsFeaturesModVariables.PLAYER_VARIABLES);
+				ZsFeaturesModVariables.PlayerVariables _vars = entity.getData(ZsFeaturesModVariables.PLAYER_VARIABLES);
 				_vars.ShowPurityBar = false;
 				_vars.markSyncDirty();
 			}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.biome.Biomes;
 
@@ -14,7 +13,7 @@ public class IfPlayerIsInDeepDarkSafeProcedure {
 		if (world == null || entity == null)
 			return false;
 		// Safe while a Wardensbane is carried.
-		if (world.getBiome(BlockPos.containing(x, y, z)).is(Biomes.DEEP_DARK) && hasEntityInInventory(entity, new ItemStack((ItemLike) ZsFeaturesModItems.WARDENSBANE.get()))) {
+		if (world.getBiome(BlockPos.containing(x, y, z)).is(Biomes.DEEP_DARK) && hasEntityInInventory(entity, new ItemStack(ZsFeaturesModItems.WARDENSBANE.get()))) {
 			return true;
 		}
 		return false;

@@ -37,25 +37,25 @@ public class MixingBowlGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		// only mix while the output slot is empty and a water bucket is in slot 3
 		if ((amount <= 0) && (((entity instanceof Player _plrCldSltItm15 && _plrCldSltItm15.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _mcSlot
-				? ((Slot) _mcSlot.getSlots().get(3)).getItem()
+				? _mcSlot.getSlots().get(3).getItem()
 				: ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET)) {
 			// Each branch maps one ingredient to its powder and needs the mixing stick in slot 1.
 			// Only the first matching ingredient runs.
 			if (((entity instanceof Player _plrCldSltItm17 && _plrCldSltItm17.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _mcSlot
-					? ((Slot) _mcSlot.getSlots().get(0)).getItem()
+					? _mcSlot.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == ZsFeaturesModItems.LAVA_ROCK.get()
 					&& ((entity instanceof Player _plrCldSltItm19 && _plrCldSltItm19.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _mcSlot
-							? ((Slot) _mcSlot.getSlots().get(1)).getItem()
+							? _mcSlot.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)).getItem() == ZsFeaturesModItems.MIXING_STICK.get()) {
 				{
 					// Consuming one ingredient and the single water bucket comes before the output
 					// is written, so a mix never yields powder without spending its inputs.
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(0)).remove(1);
+						_ms.getSlots().get(0).remove(1);
 				}
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(3)).remove(1);
+						_ms.getSlots().get(3).remove(1);
 				}
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
@@ -82,34 +82,34 @@ public class MixingBowlGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					// Overwriting slot 2 is safe because the outer check requires it to be empty.
 					ItemStack _setstack = (new ItemStack(ZsFeaturesModItems.LAVA_ROCK_POWDER.get())).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(2)).set(_setstack);
+						_ms.getSlots().get(2).set(_setstack);
 				}
 				{
 					// Slot 3 was emptied above, and the empty bucket replaces the water bucket.
 					ItemStack _setstack = (new ItemStack(Items.BUCKET)).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(3)).set(_setstack);
+						_ms.getSlots().get(3).set(_setstack);
 				}
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			} else if (((entity instanceof Player _plrCldSltItm28 && _plrCldSltItm28.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _mcSlot
-					? ((Slot) _mcSlot.getSlots().get(0)).getItem()
+					? _mcSlot.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == ZsFeaturesModItems.WATER_ROCK.get()
 					&& ((entity instanceof Player _plrCldSltItm30 && _plrCldSltItm30.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _mcSlot
-							? ((Slot) _mcSlot.getSlots().get(1)).getItem()
+							? _mcSlot.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)).getItem() == ZsFeaturesModItems.MIXING_STICK.get()) {
 				{
 					// Same steps as the lava rock branch, turning water rock into water rock
 					// powder.
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(0)).remove(1);
+						_ms.getSlots().get(0).remove(1);
 				}
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(3)).remove(1);
+						_ms.getSlots().get(3).remove(1);
 				}
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
@@ -129,33 +129,33 @@ public class MixingBowlGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				{
 					ItemStack _setstack = (new ItemStack(ZsFeaturesModItems.WATER_ROCK_POWDER.get())).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(2)).set(_setstack);
+						_ms.getSlots().get(2).set(_setstack);
 				}
 				{
 					ItemStack _setstack = (new ItemStack(Items.BUCKET)).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(3)).set(_setstack);
+						_ms.getSlots().get(3).set(_setstack);
 				}
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			} else if (((entity instanceof Player _plrCldSltItm39 && _plrCldSltItm39.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _mcSlot
-					? ((Slot) _mcSlot.getSlots().get(0)).getItem()
+					? _mcSlot.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == ZsFeaturesModItems.LIGHT_STONE.get()
 					&& ((entity instanceof Player _plrCldSltItm41 && _plrCldSltItm41.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _mcSlot
-							? ((Slot) _mcSlot.getSlots().get(1)).getItem()
+							? _mcSlot.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)).getItem() == ZsFeaturesModItems.MIXING_STICK.get()) {
 				{
 					// Same steps as the lava rock branch, turning light stone into light rock
 					// powder.
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(0)).remove(1);
+						_ms.getSlots().get(0).remove(1);
 				}
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(3)).remove(1);
+						_ms.getSlots().get(3).remove(1);
 				}
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
@@ -175,33 +175,33 @@ public class MixingBowlGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				{
 					ItemStack _setstack = (new ItemStack(ZsFeaturesModItems.LIGHT_ROCK_POWDER.get())).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(2)).set(_setstack);
+						_ms.getSlots().get(2).set(_setstack);
 				}
 				{
 					ItemStack _setstack = (new ItemStack(Items.BUCKET)).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(3)).set(_setstack);
+						_ms.getSlots().get(3).set(_setstack);
 				}
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
 			} else if (((entity instanceof Player _plrCldSltItm50 && _plrCldSltItm50.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _mcSlot
-					? ((Slot) _mcSlot.getSlots().get(0)).getItem()
+					? _mcSlot.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)).getItem() == ZsFeaturesModItems.DARK_STONE.get()
 					&& ((entity instanceof Player _plrCldSltItm52 && _plrCldSltItm52.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _mcSlot
-							? ((Slot) _mcSlot.getSlots().get(1)).getItem()
+							? _mcSlot.getSlots().get(1).getItem()
 							: ItemStack.EMPTY)).getItem() == ZsFeaturesModItems.MIXING_STICK.get()) {
 				{
 					// Same steps as the lava rock branch, turning dark stone into dark rock
 					// powder.
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(0)).remove(1);
+						_ms.getSlots().get(0).remove(1);
 				}
 				{
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(3)).remove(1);
+						_ms.getSlots().get(3).remove(1);
 				}
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();
@@ -221,15 +221,15 @@ public class MixingBowlGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				{
 					ItemStack _setstack = (new ItemStack(ZsFeaturesModItems.DARK_ROCK_POWDER.get())).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(2)).set(_setstack);
+						_ms.getSlots().get(2).set(_setstack);
 				}
 				{
 					ItemStack _setstack = (new ItemStack(Items.BUCKET)).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					if (entity instanceof Player _player && _player.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _ms)
-						((Slot) _ms.getSlots().get(3)).set(_setstack);
+						_ms.getSlots().get(3).set(_setstack);
 				}
 				if (entity instanceof Player _player)
 					_player.containerMenu.broadcastChanges();

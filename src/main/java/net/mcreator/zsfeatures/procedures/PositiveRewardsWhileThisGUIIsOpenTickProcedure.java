@@ -3,7 +3,6 @@ package net.mcreator.zsfeatures.procedures;
 import net.mcreator.zsfeatures.init.ZsFeaturesModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class PositiveRewardsWhileThisGUIIsOpenTickProcedure {
@@ -30,7 +29,7 @@ public class PositiveRewardsWhileThisGUIIsOpenTickProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof ZsFeaturesModMenus.MenuAccessor _menuAccessor) {
-			ItemStack stack = ((Slot) _menuAccessor.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menuAccessor.getSlots().get(sltid).getItem();
 			if (stack != null) {
 				return stack.getCount();
 			}

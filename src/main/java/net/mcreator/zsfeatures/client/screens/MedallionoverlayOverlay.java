@@ -42,17 +42,14 @@ public class MedallionoverlayOverlay {
     private static final Identifier SNOW_BIOME_SAFE_ICON =
             Identifier.parse("zs_features:textures/screens/snow_biome.png");
 
-    public MedallionoverlayOverlay() {
-    }
-
     @SubscribeEvent(priority = EventPriority.NORMAL)
     public static void eventHandler(RenderGuiEvent.Pre event) {
         int w = event.getGuiGraphics().guiWidth();
         int h = event.getGuiGraphics().guiHeight();
         Level world = null;
-        double x = (double)0.0F;
-        double y = (double)0.0F;
-        double z = (double)0.0F;
+        double x = 0;
+        double y = 0;
+        double z = 0;
         // With no player, world stays null and x, y, z stay 0, so every procedure below gets a
         // null world and entity.
         Player entity = Minecraft.getInstance().player;
@@ -68,36 +65,36 @@ public class MedallionoverlayOverlay {
         // conditions hold. For a 320 by 240 GUI the spot is x 259, y 215.
         if (ThirstMeter0DisplayOverlayIngameProcedure.execute(world, x, y, z, entity)) {
             // This copies the whole 16x16 texture at its own size.
-            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, THIRST_ICON, w / 2 + 99, h - 25, 0.0F, 0.0F, 16, 16, 16, 16);
+            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, THIRST_ICON, w / 2 + 99, h - 25, 0, 0, 16, 16, 16, 16);
         }
 
         if (IfPlayerIsInDeepDarkProcedure.execute(world, x, y, z, entity)) {
-            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DEEP_DARK_CHECK_ICON, w / 2 + 99, h - 25, 0.0F, 0.0F, 16, 16, 16, 16);
+            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DEEP_DARK_CHECK_ICON, w / 2 + 99, h - 25, 0, 0, 16, 16, 16, 16);
         }
 
         if (IfPlayerIsInLushCaveProcedure.execute(world, x, y, z, entity)) {
-            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, LUSH_CAVE_CHECK_ICON, w / 2 + 99, h - 25, 0.0F, 0.0F, 16, 16, 16, 16);
+            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, LUSH_CAVE_CHECK_ICON, w / 2 + 99, h - 25, 0, 0, 16, 16, 16, 16);
         }
 
         if (IfPlayerIsInSnowBiomeProcedure.execute(world, x, y, z, entity)) {
-            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SNOW_BIOME_CHECK_ICON, w / 2 + 99, h - 25, 0.0F, 0.0F, 16, 16, 16, 16);
+            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SNOW_BIOME_CHECK_ICON, w / 2 + 99, h - 25, 0, 0, 16, 16, 16, 16);
         }
 
         if (IfPlayerIsInDeepDarkSafeProcedure.execute(world, x, y, z, entity)) {
-            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DEEP_DARK_SAFE_ICON, w / 2 + 99, h - 25, 0.0F, 0.0F, 16, 16, 16, 16);
+            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DEEP_DARK_SAFE_ICON, w / 2 + 99, h - 25, 0, 0, 16, 16, 16, 16);
         }
 
         // Only the player is passed, so this check does not use the world or the position.
         if (DisplayMedallionProcedure.execute(entity)) {
-            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MEDALLION_ICON, w / 2 + 99, h - 25, 0.0F, 0.0F, 16, 16, 16, 16);
+            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, MEDALLION_ICON, w / 2 + 99, h - 25, 0, 0, 16, 16, 16, 16);
         }
 
         if (IfPlayerIsInLushCaveSafeProcedure.execute(world, x, y, z, entity)) {
-            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, LUSH_CAVE_SAFE_ICON, w / 2 + 99, h - 25, 0.0F, 0.0F, 16, 16, 16, 16);
+            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, LUSH_CAVE_SAFE_ICON, w / 2 + 99, h - 25, 0, 0, 16, 16, 16, 16);
         }
 
         if (IfPlayerIsInSnowBiomeSafeProcedure.execute(world, x, y, z, entity)) {
-            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SNOW_BIOME_SAFE_ICON, w / 2 + 99, h - 25, 0.0F, 0.0F, 16, 16, 16, 16);
+            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, SNOW_BIOME_SAFE_ICON, w / 2 + 99, h - 25, 0, 0, 16, 16, 16, 16);
         }
 
     }

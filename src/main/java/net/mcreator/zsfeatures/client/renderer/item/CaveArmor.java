@@ -3,7 +3,6 @@ package net.mcreator.zsfeatures.client.renderer.item;
 import net.mcreator.zsfeatures.init.ZsFeaturesModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class CaveArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.CAVE_HELMET.get());
+        }, ZsFeaturesModItems.CAVE_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/cave_layer_1.png");
 
@@ -38,7 +37,7 @@ public class CaveArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.CAVE_CHESTPLATE.get());
+        }, ZsFeaturesModItems.CAVE_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             // Only the leggings use the layer_2 texture; helmet, chestplate and boots share
             // layer_1.
@@ -48,7 +47,7 @@ public class CaveArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.CAVE_LEGGINGS.get());
+        }, ZsFeaturesModItems.CAVE_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/cave_layer_1.png");
 
@@ -56,6 +55,6 @@ public class CaveArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.CAVE_BOOTS.get());
+        }, ZsFeaturesModItems.CAVE_BOOTS.get());
     }
 }

@@ -3,7 +3,6 @@ package net.mcreator.zsfeatures.client.renderer.item;
 import net.mcreator.zsfeatures.init.ZsFeaturesModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class DarkArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.DARK_HELMET.get());
+        }, ZsFeaturesModItems.DARK_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/dark_layer_1.png");
 
@@ -38,7 +37,7 @@ public class DarkArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.DARK_CHESTPLATE.get());
+        }, ZsFeaturesModItems.DARK_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             // Leggings alone take dark_layer_2; the other three pieces point at dark_layer_1.
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/dark_layer_2.png");
@@ -47,7 +46,7 @@ public class DarkArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.DARK_LEGGINGS.get());
+        }, ZsFeaturesModItems.DARK_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/dark_layer_1.png");
 
@@ -55,6 +54,6 @@ public class DarkArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.DARK_BOOTS.get());
+        }, ZsFeaturesModItems.DARK_BOOTS.get());
     }
 }

@@ -3,7 +3,6 @@ package net.mcreator.zsfeatures.client.renderer.item;
 import net.mcreator.zsfeatures.init.ZsFeaturesModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class GuardianArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.GUARDIAN_HELMET.get());
+        }, ZsFeaturesModItems.GUARDIAN_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/guardian_layer_1.png");
 
@@ -38,7 +37,7 @@ public class GuardianArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.GUARDIAN_CHESTPLATE.get());
+        }, ZsFeaturesModItems.GUARDIAN_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             // Leggings are the one piece mapped to guardian_layer_2. Renaming either texture file
             // means updating every matching path here.
@@ -48,7 +47,7 @@ public class GuardianArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.GUARDIAN_LEGGINGS.get());
+        }, ZsFeaturesModItems.GUARDIAN_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/guardian_layer_1.png");
 
@@ -56,6 +55,6 @@ public class GuardianArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.GUARDIAN_BOOTS.get());
+        }, ZsFeaturesModItems.GUARDIAN_BOOTS.get());
     }
 }

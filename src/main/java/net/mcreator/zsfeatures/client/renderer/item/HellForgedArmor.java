@@ -3,7 +3,6 @@ package net.mcreator.zsfeatures.client.renderer.item;
 import net.mcreator.zsfeatures.init.ZsFeaturesModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class HellForgedArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.HELL_FORGED_HELMET.get());
+        }, ZsFeaturesModItems.HELL_FORGED_HELMET.get());
         // A separate extension is created for each item, each holding its own parsed id.
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/hell-forged_layer_1.png");
@@ -37,7 +36,7 @@ public class HellForgedArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.HELL_FORGED_CHESTPLATE.get());
+        }, ZsFeaturesModItems.HELL_FORGED_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             // Only the leggings read hell-forged_layer_2; helmet, chestplate and boots read
             // layer_1.
@@ -47,7 +46,7 @@ public class HellForgedArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.HELL_FORGED_LEGGINGS.get());
+        }, ZsFeaturesModItems.HELL_FORGED_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/hell-forged_layer_1.png");
 
@@ -55,6 +54,6 @@ public class HellForgedArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.HELL_FORGED_BOOTS.get());
+        }, ZsFeaturesModItems.HELL_FORGED_BOOTS.get());
     }
 }

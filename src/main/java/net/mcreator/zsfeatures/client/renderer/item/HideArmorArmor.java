@@ -3,7 +3,6 @@ package net.mcreator.zsfeatures.client.renderer.item;
 import net.mcreator.zsfeatures.init.ZsFeaturesModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class HideArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) ZsFeaturesModItems.HIDE_ARMOR_HELMET.get());
+		}, ZsFeaturesModItems.HIDE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/hide_armor_layer_1.png");
 
@@ -36,7 +35,7 @@ public class HideArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) ZsFeaturesModItems.HIDE_ARMOR_CHESTPLATE.get());
+		}, ZsFeaturesModItems.HIDE_ARMOR_CHESTPLATE.get());
 		// Leggings use the second armor layer texture
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/hide_armor_layer_2.png");
@@ -45,7 +44,7 @@ public class HideArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) ZsFeaturesModItems.HIDE_ARMOR_LEGGINGS.get());
+		}, ZsFeaturesModItems.HIDE_ARMOR_LEGGINGS.get());
 		// Boots share layer 1 with the helmet and chestplate. Only the leggings use layer 2.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/hide_armor_layer_1.png");
@@ -54,6 +53,6 @@ public class HideArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) ZsFeaturesModItems.HIDE_ARMOR_BOOTS.get());
+		}, ZsFeaturesModItems.HIDE_ARMOR_BOOTS.get());
 	}
 }

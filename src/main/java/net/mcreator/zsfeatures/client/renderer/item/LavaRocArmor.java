@@ -3,7 +3,6 @@ package net.mcreator.zsfeatures.client.renderer.item;
 import net.mcreator.zsfeatures.init.ZsFeaturesModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,7 +30,7 @@ public class LavaRocArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LAVA_ROC_HELMET.get());
+        }, ZsFeaturesModItems.LAVA_ROC_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/lava_rock_layer_1.png");
 
@@ -39,7 +38,7 @@ public class LavaRocArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LAVA_ROC_CHESTPLATE.get());
+        }, ZsFeaturesModItems.LAVA_ROC_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             // Leggings use lava_rock_layer_2; the other pieces use lava_rock_layer_1.
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/lava_rock_layer_2.png");
@@ -48,7 +47,7 @@ public class LavaRocArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LAVA_ROC_LEGGINGS.get());
+        }, ZsFeaturesModItems.LAVA_ROC_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/lava_rock_layer_1.png");
 
@@ -56,6 +55,6 @@ public class LavaRocArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LAVA_ROC_BOOTS.get());
+        }, ZsFeaturesModItems.LAVA_ROC_BOOTS.get());
     }
 }

@@ -3,7 +3,6 @@ package net.mcreator.zsfeatures.client.renderer.item;
 import net.mcreator.zsfeatures.init.ZsFeaturesModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class LightArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LIGHT_HELMET.get());
+        }, ZsFeaturesModItems.LIGHT_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/light_layer_1.png");
 
@@ -38,7 +37,7 @@ public class LightArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LIGHT_CHESTPLATE.get());
+        }, ZsFeaturesModItems.LIGHT_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             // Leggings alone use light_layer_2.
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/light_layer_2.png");
@@ -47,7 +46,7 @@ public class LightArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LIGHT_LEGGINGS.get());
+        }, ZsFeaturesModItems.LIGHT_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/light_layer_1.png");
 
@@ -55,6 +54,6 @@ public class LightArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LIGHT_BOOTS.get());
+        }, ZsFeaturesModItems.LIGHT_BOOTS.get());
     }
 }

@@ -3,7 +3,6 @@ package net.mcreator.zsfeatures.client.renderer.item;
 import net.mcreator.zsfeatures.init.ZsFeaturesModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,7 +30,7 @@ public class LightHeroArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LIGHT_HERO_HELMET.get());
+        }, ZsFeaturesModItems.LIGHT_HERO_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/hero_light_layer_1.png");
 
@@ -39,7 +38,7 @@ public class LightHeroArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LIGHT_HERO_CHESTPLATE.get());
+        }, ZsFeaturesModItems.LIGHT_HERO_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             // Only the leggings map to hero_light_layer_2; helmet, chestplate and boots use
             // hero_light_layer_1.
@@ -49,7 +48,7 @@ public class LightHeroArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LIGHT_HERO_LEGGINGS.get());
+        }, ZsFeaturesModItems.LIGHT_HERO_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("zs_features:textures/models/armor/hero_light_layer_1.png");
 
@@ -57,6 +56,6 @@ public class LightHeroArmor {
                                               Identifier original) {
                 return this.armorTexture;
             }
-        }, (Item) ZsFeaturesModItems.LIGHT_HERO_BOOTS.get());
+        }, ZsFeaturesModItems.LIGHT_HERO_BOOTS.get());
     }
 }
