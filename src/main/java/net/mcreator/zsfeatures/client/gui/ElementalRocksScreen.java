@@ -30,29 +30,21 @@ public class ElementalRocksScreen extends AbstractContainerScreen<ElementalRocks
 
     private static final Identifier BACKGROUND = Identifier.parse("zs_features:textures/screens/elemental_rocks.png");
 
-    private static final Identifier SPRITE_0 = Identifier.parse("zs_features:textures/screens/dark_stone.png");
+    private static final Identifier DARK_STONE_SPRITE = Identifier.parse("zs_features:textures/screens/dark_stone.png");
 
-    private static final Identifier SPRITE_1 = Identifier.parse("zs_features:textures/screens/light_stone.png");
+    private static final Identifier LIGHT_STONE_SPRITE = Identifier.parse("zs_features:textures/screens/light_stone.png");
 
-    private static final Identifier SPRITE_2 = Identifier.parse("zs_features:textures/screens/lava_rock.png");
+    private static final Identifier LAVA_ROCK_SPRITE = Identifier.parse("zs_features:textures/screens/lava_rock.png");
 
-    private static final Identifier SPRITE_3 = Identifier.parse("zs_features:textures/screens/water_stone.png");
+    private static final Identifier WATER_STONE_SPRITE = Identifier.parse("zs_features:textures/screens/water_stone.png");
 
-    private static final Identifier SPRITE_4 = Identifier.parse("zs_features:textures/screens/dark_stone.png");
+    private static final Identifier ROD_DARK_SPRITE = Identifier.parse("zs_features:textures/screens/rod_dark.png");
 
-    private static final Identifier SPRITE_5 = Identifier.parse("zs_features:textures/screens/light_stone.png");
+    private static final Identifier ROD_FIRE_SPRITE = Identifier.parse("zs_features:textures/screens/rod_fire.png");
 
-    private static final Identifier SPRITE_6 = Identifier.parse("zs_features:textures/screens/lava_rock.png");
+    private static final Identifier ROD_LIGHT_SPRITE = Identifier.parse("zs_features:textures/screens/rod_light.png");
 
-    private static final Identifier SPRITE_7 = Identifier.parse("zs_features:textures/screens/water_stone.png");
-
-    private static final Identifier SPRITE_8 = Identifier.parse("zs_features:textures/screens/rod_dark.png");
-
-    private static final Identifier SPRITE_9 = Identifier.parse("zs_features:textures/screens/rod_fire.png");
-
-    private static final Identifier SPRITE_10 = Identifier.parse("zs_features:textures/screens/rod_light.png");
-
-    private static final Identifier SPRITE_11 = Identifier.parse("zs_features:textures/screens/rod_water.png");
+    private static final Identifier ROD_WATER_SPRITE = Identifier.parse("zs_features:textures/screens/rod_water.png");
 
     public ElementalRocksScreen(ElementalRocksMenu container, Inventory inventory, Component text) {
 
@@ -106,7 +98,7 @@ public class ElementalRocksScreen extends AbstractContainerScreen<ElementalRocks
             guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.zs_features.elemental_rocks.tooltip_water_rock"), mouseX, mouseY);
 
         // The rod tooltips are not listed in drawing order. This fire zone (208-232) covers
-        // SPRITE_9 at +212, and the dark zone below (181-205) covers SPRITE_8 at +185.
+        // the fire rod at +212, and the dark zone below (181-205) covers the dark rod at +185.
         if (mouseX > leftPos + 208 && mouseX < leftPos + 232 && mouseY > topPos + 11 && mouseY < topPos + 35)
 
             guiGraphics.setTooltipForNextFrame(font, Component.translatable("gui.zs_features.elemental_rocks.tooltip_fire_rod"), mouseX, mouseY);
@@ -139,33 +131,33 @@ public class ElementalRocksScreen extends AbstractContainerScreen<ElementalRocks
         // maps the texture one to one onto the panel.
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 
-        // Sprites 0-3 form the top row, 18 px apart from x=14. Sprites 4-7 reuse the same four
-        // textures in a column at x=14, 27 px apart, next to the matching description labels.
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_0, this.leftPos + 14, this.topPos + 15, 0, 0, 16, 16, 16, 16);
+        // The four stones form the top row, 18 px apart from x=14, and again a column at x=14,
+        // 27 px apart, next to the matching description labels.
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DARK_STONE_SPRITE, this.leftPos + 14, this.topPos + 15, 0, 0, 16, 16, 16, 16);
 
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_1, this.leftPos + 32, this.topPos + 15, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LIGHT_STONE_SPRITE, this.leftPos + 32, this.topPos + 15, 0, 0, 16, 16, 16, 16);
 
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_2, this.leftPos + 50, this.topPos + 15, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LAVA_ROCK_SPRITE, this.leftPos + 50, this.topPos + 15, 0, 0, 16, 16, 16, 16);
 
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_3, this.leftPos + 68, this.topPos + 15, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WATER_STONE_SPRITE, this.leftPos + 68, this.topPos + 15, 0, 0, 16, 16, 16, 16);
 
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_4, this.leftPos + 14, this.topPos + 69, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, DARK_STONE_SPRITE, this.leftPos + 14, this.topPos + 69, 0, 0, 16, 16, 16, 16);
 
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_5, this.leftPos + 14, this.topPos + 96, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LIGHT_STONE_SPRITE, this.leftPos + 14, this.topPos + 96, 0, 0, 16, 16, 16, 16);
 
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_6, this.leftPos + 14, this.topPos + 123, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, LAVA_ROCK_SPRITE, this.leftPos + 14, this.topPos + 123, 0, 0, 16, 16, 16, 16);
 
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_7, this.leftPos + 14, this.topPos + 150, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WATER_STONE_SPRITE, this.leftPos + 14, this.topPos + 150, 0, 0, 16, 16, 16, 16);
 
         // Rod icons are spaced 27 px apart starting at x=185. Each has a tooltip zone offset by
         // about 4 px.
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_8, this.leftPos + 185, this.topPos + 15, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ROD_DARK_SPRITE, this.leftPos + 185, this.topPos + 15, 0, 0, 16, 16, 16, 16);
 
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_9, this.leftPos + 212, this.topPos + 15, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ROD_FIRE_SPRITE, this.leftPos + 212, this.topPos + 15, 0, 0, 16, 16, 16, 16);
 
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_10, this.leftPos + 239, this.topPos + 15, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ROD_LIGHT_SPRITE, this.leftPos + 239, this.topPos + 15, 0, 0, 16, 16, 16, 16);
 
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_11, this.leftPos + 266, this.topPos + 15, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ROD_WATER_SPRITE, this.leftPos + 266, this.topPos + 15, 0, 0, 16, 16, 16, 16);
 
     }
 

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
  */
 @EventBusSubscriber({Dist.CLIENT})
 public class MedallionoverlayOverlay {
-    private static final Identifier THIRST_ICON =
+    private static final Identifier DESERT_CHECK_ICON =
             Identifier.parse("zs_features:textures/screens/desert_biome_check_false.png");
     // The four check icons point at the same texture file.
     private static final Identifier DEEP_DARK_CHECK_ICON =
@@ -65,7 +65,7 @@ public class MedallionoverlayOverlay {
         // conditions hold. For a 320 by 240 GUI the spot is x 259, y 215.
         if (ThirstMeter0DisplayOverlayIngameProcedure.execute(world, x, y, z, entity)) {
             // This copies the whole 16x16 texture at its own size.
-            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, THIRST_ICON, w / 2 + 99, h - 25, 0, 0, 16, 16, 16, 16);
+            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, DESERT_CHECK_ICON, w / 2 + 99, h - 25, 0, 0, 16, 16, 16, 16);
         }
 
         if (IfPlayerIsInDeepDarkProcedure.execute(world, x, y, z, entity)) {
