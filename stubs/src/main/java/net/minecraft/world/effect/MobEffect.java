@@ -1,7 +1,6 @@
 // Host stand-in: not the real Minecraft / NeoForge class.
 package net.minecraft.world.effect;
 
-import java.util.Optional;
 import java.util.function.Function;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -43,11 +43,6 @@ public class Item implements ItemLike {
 		return (T) components.get(type);
 	}
 
-	public int getDefaultMaxStackSize() {
-		Integer size = getDefault(DataComponents.MAX_STACK_SIZE);
-		return size == null ? 64 : size;
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -28,7 +28,7 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
-	private ResourceKey<Biome> defaultBiome = Biomes.PLAINS;
+	private final ResourceKey<Biome> defaultBiome = Biomes.PLAINS;
 	private final RandomSource random = RandomSource.create();
 	private long dayTime = 1000;
 
@@ -80,10 +80,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
 		biomes.put(pos, biome);
-	}
-
-	public void setDefaultBiome(ResourceKey<Biome> biome) {
-		this.defaultBiome = biome;
 	}
 
 	public long getDayTime() {
