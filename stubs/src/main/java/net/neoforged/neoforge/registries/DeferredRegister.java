@@ -101,17 +101,8 @@ public class DeferredRegister<T> {
 			return (DeferredItem<I>) super.register(name, func);
 		}
 
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return register(name, id -> supplier.get());
-		}
-
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> props) {
 			return register(name, id -> func.apply(props.get()));
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return registerItem(name, func, Item.Properties::new);
 		}
 
 		@Override
@@ -129,11 +120,6 @@ public class DeferredRegister<T> {
 		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> register(String name, Function<Identifier, ? extends B> func) {
 			return (DeferredBlock<B>) super.register(name, func);
-		}
-
-		@Override
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return register(name, id -> supplier.get());
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, Supplier<BlockBehaviour.Properties> props) {
